@@ -1,0 +1,38 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Ultimate with no evolutions. possibleevolutions is 0 and both switches hold only a default.
+ */
+public class EntitySilphymon extends EntityUltimateDigimon{
+	public EntitySilphymon(World par1World)
+    {
+		super(par1World);
+		this.setBasics("Silphymon", 2.5F, 1.0f, 149, 149, 158);
+		this.setSpawningParams(0, 0, 100, 180, 100, DigimobBlocks.digigrass);
+		this.type = "§fVaccine"; this.element = "§aWind"; this.attribute = "§aAvian";
+		possibleevolutions = 0;
+    }
+	
+	/**
+	 * Returns null for every choice.
+	 */
+	public String getPossibleEvolutionNames(int choice){
+    	switch(choice){
+        default: return null;
+    	}
+    }
+	
+	/**
+	 * Returns without effect for every choice.
+	 */
+	public void getDigivolution(int choice){
+    	switch (choice){
+        default: return;
+    	}
+    }
+}

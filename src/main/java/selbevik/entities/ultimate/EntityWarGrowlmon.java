@@ -1,0 +1,51 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityUltimateDigimon;
+import selbevik.Entities.Mega.EntityGallantmon;
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+/**
+ * Ultimate whose one evolution, to Gallantmon, is gated on a red card.
+ */
+public class EntityWarGrowlmon extends EntityUltimateDigimon{
+	
+	
+	public EntityWarGrowlmon(World par1World)
+    {
+		super(par1World);
+		this.setBasics("WarGrowlmon", 5.5F, 1.0F, 158, 131, 131);
+		this.setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.igneousdigirock);
+		this.type = "§0Virus"; this.element = "§4Fire"; this.attribute = "§4Dragon";
+		this.field_70178_ae = true;
+		this.eggvolution = "JyariEgg";
+		possibleevolutions = 1;
+		canBeRidden = true;
+    }
+	
+	/**
+	 * Choice 1 is the only named path. Any other choice gives null.
+	 */
+	public String getPossibleEvolutionNames(int choice){
+    	switch(choice){
+        case 1: return I18n.func_74838_a("entity.selbevik.Gallantmon.name");
+        default: return null;
+    	}
+    }
+	
+	public void getDigivolution(int choice){
+    	switch (choice){
+        // Gallantmon is only constructed once itemRequirement passes for one red card with
+        // metadata 0. Otherwise nothing happens.
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.redcard, 1, 0)))
+        			this.addDigivolve(0, new EntityGallantmon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, null, null, null, null);
+        		return;
+        default: return;
+    	}
+    }
+	
+}

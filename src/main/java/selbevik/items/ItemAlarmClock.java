@@ -1,0 +1,26 @@
+package selbevik.Items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
+
+public class ItemAlarmClock extends SelbevikGeneralItem
+{
+	public ItemAlarmClock()
+	{
+
+		super();
+		field_77777_bU = 64;
+	}
+    @SuppressWarnings("unchecked")
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean field)
+    {
+        // The key "alarm.txt" is passed through StatCollector and the result is added in dark
+        // green as the only tooltip line.
+        list.add(EnumChatFormatting.DARK_GREEN + StatCollector.func_74838_a("alarm.txt"));
+      
+    }
+}

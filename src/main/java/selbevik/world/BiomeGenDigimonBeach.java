@@ -1,0 +1,22 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeGenDigimonBeach extends DigimonBiomes {
+    
+    public BiomeGenDigimonBeach(Biome.BiomeProperties properties)
+    {
+        super(properties);
+        // The four inherited lists are emptied and nothing is added back; both fields below use
+        // DIGISAND.
+        this.field_76762_K.clear();
+        this.field_76761_J.clear();
+        this.field_76755_L.clear();
+        this.field_82914_M.clear();
+
+        this.field_76752_A = SelbevikBlocks.DIGISAND.func_176223_P();
+        this.field_76753_B = SelbevikBlocks.DIGISAND.func_176223_P();
+    }
+}

@@ -1,0 +1,25 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeGenDigimonDigiDesert extends DigimonBiomes {
+	
+	public BiomeGenDigimonDigiDesert(Biome.BiomeProperties properties)
+    {
+		super(properties);
+        // The four inherited lists are emptied and nothing is added back here.
+        this.field_76762_K.clear();
+        this.field_76761_J.clear();
+        this.field_76755_L.clear();
+        this.field_82914_M.clear();
+        field_76760_I.field_76804_C = 10;
+        this.field_76752_A = SelbevikBlocks.DIGISAND.func_176223_P();
+        this.field_76753_B = SelbevikBlocks.DIGISAND.func_176223_P();
+        // Decoration then goes through DigimonBiomeDecorator, which hands off to
+        // DigimonBiomeDecoratorHelper.
+        field_76760_I = new DigimonBiomeDecorator();
+    }
+
+}

@@ -1,0 +1,21 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeGenDigimonMudlands extends DigimonBiomes {
+    
+    public BiomeGenDigimonMudlands(Biome.BiomeProperties properties)
+    {
+        super(properties);
+        // The four inherited lists are emptied; both fields below use DIGIMUD.
+        this.field_76762_K.clear();
+        this.field_76761_J.clear();
+        this.field_76755_L.clear();
+        this.field_82914_M.clear();
+
+        this.field_76752_A = SelbevikBlocks.DIGIMUD.func_176223_P();
+        this.field_76753_B = SelbevikBlocks.DIGIMUD.func_176223_P();
+    }
+}
