@@ -1,4 +1,4 @@
-package selbevik.Blocks;
+package selbevik.blocks;
 
 import net.minecraft.block.material.Material;
 

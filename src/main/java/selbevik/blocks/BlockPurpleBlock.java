@@ -1,4 +1,4 @@
-package selbevik.Blocks;
+package selbevik.blocks;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

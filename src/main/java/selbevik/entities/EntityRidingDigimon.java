@@ -1,6 +1,6 @@
-package selbevik.Entities;
+package selbevik.entities;
 
-import selbevik.Items.DigimobItems;
+import selbevik.items.DigimobItems;
 
 import javax.annotation.Nullable;
 

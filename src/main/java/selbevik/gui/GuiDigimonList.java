@@ -1,6 +1,6 @@
-package selbevik.GUI;
+package selbevik.gui;
 
-import selbevik.Entities.EntityDigimon;
+import selbevik.entities.EntityDigimon;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;

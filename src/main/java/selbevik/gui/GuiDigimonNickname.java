@@ -1,8 +1,8 @@
-package selbevik.GUI;
+package selbevik.gui;
 
-import selbevik.Items.ItemVPet;
-import selbevik.ModBase.selbevik_2;
-import selbevik.Packets.NicknameMessage;
+import selbevik.items.ItemVPet;
+import selbevik.modbase.selbevik_2;
+import selbevik.packets.NicknameMessage;
 
 import java.io.IOException;
 

@@ -1,4 +1,4 @@
-package selbevik.Items;
+package selbevik.items;
 
 import java.util.List;
 

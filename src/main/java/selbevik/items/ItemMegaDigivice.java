@@ -1,4 +1,4 @@
-package selbevik.Items;
+package selbevik.items;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

@@ -1,6 +1,6 @@
-package selbevik.Renders;
+package selbevik.renders;
 
-import selbevik.Models.Mega.ModelBoltmon;
+import selbevik.models.mega.ModelBoltmon;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;

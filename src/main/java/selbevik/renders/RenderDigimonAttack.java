@@ -1,7 +1,7 @@
-package selbevik.Renders;
+package selbevik.renders;
 
-import selbevik.Entities.Attacks.EntityRangedAttack;
-import selbevik.Models.ModelSpecialAttack;
+import selbevik.entities.EntityRangedAttack;
+import selbevik.models.ModelSpecialAttack;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;

@@ -1,6 +1,6 @@
-package selbevik.Renders;
+package selbevik.renders;
 
-import selbevik.Models.Ultimate.ModelSkullSatamon;
+import selbevik.models.ultimate.ModelSkullSatamon;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;

@@ -1,9 +1,9 @@
-package selbevik.Entities.Champion;
+package selbevik.entities.champion;
 
-import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Levels.EntityChampionDigimon;
-import selbevik.Entities.Ultimate.EntityLadyDevimon;
-import selbevik.Items.DigimobItems;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.entities.ultimate.EntityLadyDevimon;
+import selbevik.items.DigimobItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;

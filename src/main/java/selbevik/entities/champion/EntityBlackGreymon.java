@@ -1,11 +1,11 @@
-package selbevik.Entities.Champion;
+package selbevik.entities.champion;
 
-import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Levels.EntityChampionDigimon;
-import selbevik.Entities.Ultimate.EntityMetalGreymon;
-import selbevik.Entities.Ultimate.EntityMetalGreymonVirus;
-import selbevik.Entities.Ultimate.EntitySkullGreymon;
-import selbevik.Items.DigimobItems;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.entities.ultimate.EntityMetalGreymon;
+import selbevik.entities.ultimate.EntityMetalGreymonVirus;
+import selbevik.entities.ultimate.EntitySkullGreymon;
+import selbevik.items.DigimobItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;

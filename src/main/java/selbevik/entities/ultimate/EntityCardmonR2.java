@@ -1,7 +1,7 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Entities.Levels.EntityUltimateDigimon;
-import selbevik.Entities.Mega.EntityCardmonS2;
+import selbevik.entities.levels.EntityUltimateDigimon;
+import selbevik.entities.mega.EntityCardmonS2;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.text.translation.I18n;

@@ -1,8 +1,8 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Levels.EntityUltimateDigimon;
-import selbevik.Entities.Mega.EntityShineGreymon;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityUltimateDigimon;
+import selbevik.entities.mega.EntityShineGreymon;
 
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;

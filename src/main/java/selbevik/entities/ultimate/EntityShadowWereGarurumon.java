@@ -1,10 +1,10 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Levels.EntityUltimateDigimon;
-import selbevik.Entities.Mega.EntityBlackMetalGarurumon;
-import selbevik.Entities.Mega.EntityMetalGarurumon;
-import selbevik.Items.DigimobItems;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityUltimateDigimon;
+import selbevik.entities.mega.EntityBlackMetalGarurumon;
+import selbevik.entities.mega.EntityMetalGarurumon;
+import selbevik.items.DigimobItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;

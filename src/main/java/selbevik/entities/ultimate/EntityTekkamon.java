@@ -1,7 +1,7 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Levels.EntityUltimateDigimon;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityUltimateDigimon;
 
 import net.minecraft.world.World;
 

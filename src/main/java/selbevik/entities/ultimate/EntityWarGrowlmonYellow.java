@@ -1,9 +1,9 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Levels.EntityUltimateDigimon;
-import selbevik.Entities.Mega.EntityGallantmon;
-import selbevik.Items.DigimobItems;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityUltimateDigimon;
+import selbevik.entities.mega.EntityGallantmon;
+import selbevik.items.DigimobItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;

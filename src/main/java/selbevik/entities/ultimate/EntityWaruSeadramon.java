@@ -1,8 +1,8 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Entities.Levels.EntityUltimateDigimon;
-import selbevik.Entities.Mega.EntityMetalSeadramon;
-import selbevik.Items.DigimobItems;
+import selbevik.entities.levels.EntityUltimateDigimon;
+import selbevik.entities.mega.EntityMetalSeadramon;
+import selbevik.items.DigimobItems;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;

@@ -1,11 +1,11 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Entities.Attributes.EntityBeastDigimon;
-import selbevik.Entities.Champion.EntityGarurumon;
-import selbevik.Entities.Eggs.EntityPuniEgg;
-import selbevik.Entities.Mega.EntityMetalGarurumon;
-import selbevik.Items.DigimobItems;
-import selbevik.ModBase.DigimobAchievements;
+import selbevik.entities.attributes.EntityBeastDigimon;
+import selbevik.entities.champion.EntityGarurumon;
+import selbevik.entities.eggs.EntityPuniEgg;
+import selbevik.entities.mega.EntityMetalGarurumon;
+import selbevik.items.DigimobItems;
+import selbevik.modbase.DigimobAchievements;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,10 +1,10 @@
-package selbevik.Entities.Ultimate;
+package selbevik.entities.ultimate;
 
-import selbevik.Entities.Attributes.EntityAquanDigimon;
-import selbevik.Entities.Champion.EntityIkkakumon;
-import selbevik.Entities.Eggs.EntityPichiEgg;
-import selbevik.Entities.Mega.EntityPlesiomon;
-import selbevik.Items.DigimobItems;
+import selbevik.entities.attributes.EntityAquanDigimon;
+import selbevik.entities.champion.EntityIkkakumon;
+import selbevik.entities.eggs.EntityPichiEgg;
+import selbevik.entities.mega.EntityPlesiomon;
+import selbevik.items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,6 +1,6 @@
-package selbevik.Models.Champion;
+package selbevik.models.champion;
 
-import selbevik.Entities.Champion.EntityBomberNanimon;
+import selbevik.entities.champion.EntityBomberNanimon;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;

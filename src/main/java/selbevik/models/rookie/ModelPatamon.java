@@ -1,6 +1,6 @@
-package selbevik.Models.Rookie;
+package selbevik.models.rookie;
 
-import selbevik.Entities.Rookie.EntityPatamon;
+import selbevik.entities.rookie.EntityPatamon;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;

@@ -1,6 +1,6 @@
-package selbevik.Models.Rookie;
+package selbevik.models.rookie;
 
-import selbevik.Entities.Rookie.EntityVeemon;
+import selbevik.entities.rookie.EntityVeemon;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;

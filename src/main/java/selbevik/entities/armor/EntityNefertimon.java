@@ -1,0 +1,35 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.champion.EntityGatomon;
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Armor-level Digimon whose devolution is Gatomon, a Champion.
+ */
+public class EntityNefertimon extends EntityArmorDigimon {
+
+
+
+	
+	public EntityNefertimon(World par1World) {
+		super(par1World);
+	
+		this.setBasics("Nefertimon", 3.0F, 1.0F, 149, 185, 140);
+		this.setSpawningParams(1, 0, 22, 100, 100, null);
+		// Enables riding; canBeFlown restates its default of true.
+		this.canBeRidden = true;
+		this.canBeFlown = true;
+		this.attribute = ("\u00A7eHoly");
+		this.type = ("\u00A7fVaccine"); 
+		this.element = ("\u00A7fLight"); 
+		
+		// Built immediately in this.field_70170_p.
+		this.devolution = new EntityGatomon(this.field_70170_p);
+		this.eggvolution = "YukimiBotaEgg";
+		
+	}
+
+	
+}

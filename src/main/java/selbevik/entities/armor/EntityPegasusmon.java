@@ -1,0 +1,34 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+import selbevik.entities.rookie.EntityPatamon;
+
+import net.minecraft.world.World;
+
+/**
+ * Armor-level Digimon whose devolution is Patamon.
+ */
+public class EntityPegasusmon extends EntityArmorDigimon {
+
+
+
+	
+	public EntityPegasusmon(World par1World) {
+		super(par1World);
+	
+		this.setBasics("Pegasusmon", 3.0F, 1.0F, 149, 185, 140);
+		this.setSpawningParams(1, 0, 22, 100, 100, null);
+		this.type = ("\u00A7fVaccine"); 
+		this.element = ("\u00A7fLight"); 
+		this.attribute = ("\u00A7eHoly");
+		
+		// Enables riding; canBeFlown restates its default of true.
+		this.canBeRidden = true;
+		this.canBeFlown = true;
+		
+		this.devolution = new EntityPatamon(this.field_70170_p);
+		this.eggvolution = "PoyoEgg";
+	}
+
+	
+}

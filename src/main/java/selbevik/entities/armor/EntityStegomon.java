@@ -1,0 +1,34 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+import selbevik.entities.rookie.EntityPatamon;
+
+import net.minecraft.world.World;
+
+/**
+ * Armor-level Digimon whose devolution is Patamon.
+ */
+public class EntityStegomon extends EntityArmorDigimon {
+
+
+
+	
+	public EntityStegomon(World par1World) {
+		super(par1World);
+	
+		this.setBasics("Stegomon", 3F, 1.0F, 140, 131, 194);
+		this.setSpawningParams(0, 0, 22, 100, 100, null);
+		this.type = ("\u00A7eData"); 
+		this.element = ("\u00A78Earth"); 
+		// Enables the first riding branch of func_184645_a.
+		this.canBeRidden = true;
+		this.attribute = ("\u00A74Dragon");
+		this.field_70178_ae = true;
+		// Built immediately, so constructing a Stegomon also constructs an EntityPatamon.
+		this.devolution = new EntityPatamon(this.field_70170_p);
+		this.eggvolution = "PoyoEgg";
+		
+	}
+
+	
+}

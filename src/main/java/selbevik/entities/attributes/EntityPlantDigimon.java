@@ -1,0 +1,99 @@
+package selbevik.entities.attributes;
+
+import selbevik.ai.EntityDigimonAITargetNonTamed;
+import selbevik.ai.EntityDigimonAITempt;
+import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.foodplants.BlockFoodPlants;
+import selbevik.entities.EntityFlyingDigimon;
+import selbevik.items.DigimobItems;
+import selbevik.items.ItemFoodMeat;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Base for Plant-attribute Digimon: digiShroom temptation, plant-food taming and a fixed chip
+ * drop.
+ */
+public abstract class EntityPlantDigimon extends EntityFlyingDigimon
+{
+
+	public EntityPlantDigimon(World par1World) {
+		super(par1World);
+		//General Data
+		this.field_70714_bg.func_75776_a(5, new EntityDigimonAITempt(this, 0.3F, Item.func_150898_a(DigimobBlocks.digiShroom), false));
+		attribute = "Plant";
+		// One spawn in twenty turns hostile and targets players, which rules out taming.
+		if(field_70146_Z.nextInt(20) == 5)
+		{
+		this.field_70715_bh.func_75776_a(2, new EntityDigimonAITargetNonTamed(this, EntityPlayer.class, 1, false));
+		this.setHostile(true);
+		}
+	}
+	
+    @Override
+    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    {
+    	{
+    		// Client-side calls return false before any item is consumed.
+    		if (!(par1EntityPlayer instanceof EntityPlayerMP))
+    		{
+    			return false;
+    	}
+        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+        if (itemstack != null && !this.isTamed() && !(this.isHostile())) 
+        {
+        if (this.digiLevel == 0 || this.digiLevel == 1)
+         {
+        // The block check comes first, so a food-plant block counts +5 even if its item is also
+        // food.
+        if (Block.func_149634_a(itemstack.func_77973_b()) instanceof BlockFoodPlants)
+        {
+        	this.tameamount = this.tameamount + 5;
+        	--itemstack.field_77994_a;
+        }
+          else if (itemstack.func_77973_b() instanceof ItemFoodMeat)
+          {
+          	// ItemFoodMeat is tested before ItemFood, so meat costs 2 instead of earning the
+          	// generic +1.
+          	this.tameamount = this.tameamount - 2;
+          	--itemstack.field_77994_a;
+          }
+          else if (itemstack.func_77973_b() instanceof ItemFood)
+          {
+          	this.tameamount = this.tameamount + 1;
+          	--itemstack.field_77994_a;
+          }
+        }
+        }
+       
+        return super.func_70085_c(par1EntityPlayer);
+    	}
+    }
+    
+    @Override
+    protected void func_70628_a(boolean par1, int par2)
+    {
+            super.func_70628_a(par1, par2);
+            // digiLevel 1 has a 1-in-10 chance of chip damage value 4.
+            if(this.digiLevel == 1 && this.field_70146_Z.nextInt(10) == 3)
+            {
+            	func_70099_a(new ItemStack(DigimobItems.chip, 1, 4), 0.5F);
+            }
+            // These three rolls each draw from the random generator but drop nothing.
+            if(this.field_70146_Z.nextInt(10) == 5)
+            {
+            }
+            if(this.field_70146_Z.nextInt(10) == 5)
+            {
+            }
+            if(this.field_70146_Z.nextInt(10) == 5)
+            {
+            }
+    }
+}

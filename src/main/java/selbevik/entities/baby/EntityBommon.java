@@ -1,0 +1,69 @@
+package selbevik.entities.baby;
+
+import selbevik.entities.attributes.EntityBabyDigimon;
+import selbevik.entities.intraining.EntityMissimon;
+import selbevik.items.DigimobItems;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Fresh-stage Bommon that evolves into Missimon after three energy packets.
+ */
+public class EntityBommon extends EntityBabyDigimon {
+	public EntityBommon(World par1World) {
+		super(par1World);
+		//General Data
+		this.texture = "bommon";
+		setName(StatCollector.func_74838_a("entity.Bommon.name"));
+		this.func_70105_a(0.5F, 0.4F);
+		type = "Virus";
+        this.func_70606_j(10F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+        // Each stat starts in the range 5 to 10.
+        this.setAttack(field_70146_Z.nextInt(6)+5);
+        this.setDefense(field_70146_Z.nextInt(6)+5);
+        this.setBrains(field_70146_Z.nextInt(6)+5);
+        atkperlvl = 1;
+        defperlvl = 1;
+        brainsperlvl = 1;
+        factor = 2;
+        this.setWeight(10);
+        weightmax = 25;
+		// The level starts at 1 or 2.
+		short level = (short)(field_70146_Z.nextInt(2)+1);
+        this.setLevel(level);
+        identifier = 38;
+	}
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	{
+	{
+	        ItemStack item = par1EntityPlayer.func_71045_bC();
+	    	// Only the owner of a tamed Bommon feeding an energy packet takes this branch;
+	    	// everything else goes to the parent.
+	    	if(item != null && this.isTamed() && item.func_77973_b() == DigimobItems.energypacket && par1EntityPlayer == this.getOwner()) 
+            {
+    	        // Packets are counted and used up on both sides, but evolution runs only on the
+    	        // server.
+    	        ++this.packetAmount;
+    	        --item.field_77994_a;
+    	        // The == 3 test fires once; a fourth packet does not evolve it again.
+    	        if(!this.field_70170_p.field_72995_K && this.packetAmount == 3)
+    	        {
+    	    	this.evolution = new EntityMissimon(this.field_70170_p);
+    	    	evolve();
+    	        }
+    	    	return true;
+            }
+    	else
+    	{
+    		return super.func_70085_c(par1EntityPlayer);
+    	}
+	}
+}
+}

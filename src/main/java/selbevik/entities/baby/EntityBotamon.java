@@ -1,0 +1,66 @@
+package selbevik.entities.baby;
+
+import selbevik.entities.attributes.EntityBabyDigimon;
+import selbevik.entities.intraining.EntityKoromon;
+import selbevik.items.DigimobItems;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Fresh-stage Botamon that evolves into Koromon after three energy packets.
+ */
+public class EntityBotamon extends EntityBabyDigimon {
+	public EntityBotamon(World par1World) {
+		super(par1World);
+		//General Data
+		this.texture = "botamon";
+		setName(StatCollector.func_74838_a("entity.Botamon.name"));
+		this.func_70105_a(0.5F, 0.5F);
+		type = "Data";
+        this.func_70606_j(10F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+        // Each stat starts in the range 5 to 10.
+        this.setAttack(field_70146_Z.nextInt(6)+5);
+        this.setDefense(field_70146_Z.nextInt(6)+5);
+        this.setBrains(field_70146_Z.nextInt(6)+5);
+        atkperlvl = 1;
+        defperlvl = 1;
+        brainsperlvl = 1;
+        factor = 2;
+        this.setWeight(5);
+        weightmax = 20;
+		// The level starts at 1 or 2.
+		short level = (short)(field_70146_Z.nextInt(2)+1);
+        this.setLevel(level);
+        identifier = 39;
+	}
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	{
+	{
+	        ItemStack item = par1EntityPlayer.func_71045_bC();
+	    	// Only the owner of a tamed Botamon holding an energy packet gets this branch.
+	    	if(item != null && this.isTamed() && item.func_77973_b() == DigimobItems.energypacket && par1EntityPlayer == this.getOwner()) 
+            {
+    	        // Packets are counted on both sides, while evolution happens only on the server.
+    	        ++this.packetAmount;
+    	        --item.field_77994_a;
+    	        // Evolution happens at exactly the third packet, not on later ones.
+    	        if(!this.field_70170_p.field_72995_K && this.packetAmount == 3)
+    	        {
+    	    	this.evolution = new EntityKoromon(this.field_70170_p);
+    	    	evolve();
+    	        }
+    	    	return true;
+            }
+    	else
+    	{
+    		return super.func_70085_c(par1EntityPlayer);
+    	}
+	}
+}
+}

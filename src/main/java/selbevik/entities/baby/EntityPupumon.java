@@ -1,0 +1,66 @@
+package selbevik.entities.baby;
+
+import selbevik.entities.attributes.EntityBabyDigimon;
+import selbevik.entities.intraining.EntityPuroromon;
+import selbevik.items.DigimobItems;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Baby-stage Data digimon that becomes a Puroromon after three energy packets from its owner.
+ */
+public class EntityPupumon extends EntityBabyDigimon
+{
+	public EntityPupumon(World world) 
+	{
+		super(world);
+		texture="pupumon";
+		this.setName(StatCollector.func_74838_a("entity.Pupumon.name"));
+    	func_70105_a(0.5F, 0.5F);
+        type = "Data";
+        this.func_70606_j(10.0F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+        // Each stat starts between 5 and 10 inclusive.
+        setAttack(field_70146_Z.nextInt(6)+5);
+    	setDefense(field_70146_Z.nextInt(6)+5);
+    	setBrains(field_70146_Z.nextInt(6)+5);
+    	atkperlvl = 1;
+    	defperlvl = 1;
+    	brainsperlvl = 1;
+    	factor = 2;
+    	this.setWeight(5);
+    	this.weightmax = 20;
+    	this.setLevel((short)(field_70146_Z.nextInt(2)+1));
+    	identifier = 62;
+    }
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer entityplayer)
+	{
+		ItemStack itemstack = entityplayer.func_71045_bC();
+		// The stack is only shrunk here, even when it reaches zero, and other players get the
+		// default interaction.
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+        {
+            this.packetAmount++;
+            --itemstack.field_77994_a;
+
+            // Evolving is limited to the server side.
+            if (!this.field_70170_p.field_72995_K)
+            {
+            	// Fires only when the count equals 3.
+            	if(this.packetAmount == 3) {
+            		evolution = new EntityPuroromon(field_70170_p);
+            		evolve();
+            	}
+            }
+       
+            return true;
+        }
+		return super.func_70085_c(entityplayer);
+	}
+}

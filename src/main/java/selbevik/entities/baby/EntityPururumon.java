@@ -1,0 +1,66 @@
+package selbevik.entities.baby;
+
+import selbevik.entities.attributes.EntityBabyDigimon;
+import selbevik.entities.intraining.EntityPoromon;
+import selbevik.items.DigimobItems;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Baby-stage Data digimon with a 1.0 by 1.0 hitbox that becomes a Poromon after three energy
+ * packets.
+ */
+public class EntityPururumon extends EntityBabyDigimon
+{
+	public EntityPururumon(World world) 
+	{
+		super(world);
+		texture="pururumon";
+		this.setName(StatCollector.func_74838_a("entity.Pururumon.name"));
+    	func_70105_a(1.0F, 1.0F);
+        type = "Data";
+        this.func_70606_j(10.0F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+        // Each stat starts between 5 and 10 inclusive.
+        setAttack(field_70146_Z.nextInt(6)+5);
+    	setDefense(field_70146_Z.nextInt(6)+5);
+    	setBrains(field_70146_Z.nextInt(6)+5);
+    	atkperlvl = 1;
+    	defperlvl = 1;
+    	brainsperlvl = 1;
+    	factor = 2;
+    	this.setWeight(5);
+    	this.weightmax = 20;
+    	this.setLevel((short)(field_70146_Z.nextInt(2)+1));
+    	identifier = 63;
+    }
+
+	@Override
+	public boolean func_70085_c(EntityPlayer entityplayer)
+	{
+		ItemStack itemstack = entityplayer.func_71045_bC();
+		// Needs a held item, a tamed digimon, an energy packet and the owner doing the feeding.
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+        {
+            this.packetAmount++;
+            --itemstack.field_77994_a;
+
+            // Evolving is limited to the server side.
+            if (!this.field_70170_p.field_72995_K)
+            {
+            	// The new form is created only on the third packet.
+            	if(this.packetAmount == 3) {
+            		evolution = new EntityPoromon(field_70170_p);
+            		evolve();
+            	}
+            }
+       
+            return true;
+        }
+		return super.func_70085_c(entityplayer);
+	}	
+}

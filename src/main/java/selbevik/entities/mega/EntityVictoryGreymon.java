@@ -1,0 +1,35 @@
+package selbevik.entities.mega;
+
+import selbevik.blocks.DigimobBlocks;
+import selbevik.entities.levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Fire/Dragon Mega from "BotaEgg", rideable and flyable. This class defines no getDigivolution, so
+ * the inherited one applies.
+ */
+public class EntityVictoryGreymon extends EntityMegaDigimon{
+
+	public EntityVictoryGreymon(World world) {
+		super(world);
+        this.setBasics("VictoryGreymon",3,1,149,131,131);
+        this.setSpawningParams(0, 0, 65, 90, 2000, DigimobBlocks.cragrock);
+		this.canBeRidden = true;
+		this.canBeFlown = true;
+        this.type = "§fVaccine";
+		this.element = "§4Fire";
+		this.attribute = "§4Dragon";
+		this.field_70178_ae = true;
+		this.eggvolution = "BotaEgg";
+		this.possibleevolutions = 1;
+	}
+	
+	public String getPossibleEvolutionNames(int i) {
+		switch(i){
+		case 0:
+		default:
+			return(null);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package selbevik.packets;
+
+import selbevik.modbase.DigimonPlayerCapability;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Message that syncs the player's bits to the client.
+ *
+ */
+
+public class SelbevikPlayerSyncMessage implements IMessage {
+	public int bits;
+	
+	// Attaches the capability to the local player first if it is missing
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		// Decoding reads the client's local player, so this message can only be decoded on the
+		// client side.
+		final EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
+		if (!p.hasCapability(DigimonPlayerCapability.SKILL_CAPABILITY, DigimonPlayerCapability.DEFAULT_FACING)) {
+			MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent(AttachCapabilitiesEvent.class, p));
+			} 
+		// Reads the single int written by toBytes; any field added to one side must be added to
+		// the other in the same order.
+		this.bits = buf.readInt();
+	}
+	 
+	@Override
+	 public void toBytes(ByteBuf buf) { 
+		buf.writeInt(this.bits);
+	}
+	 // Handler class.
+
+	 public static class SkillSyncHandler implements IMessageHandler<SelbevikPlayerSyncMessage, IMessage> {
+		 //When server sends packet to client handle the packet on the client side.
+	
+		 @SideOnly(Side.CLIENT)
+		 @Override
+		 public IMessage onMessage(SelbevikPlayerSyncMessage message, MessageContext ctx) {
+		     
+		     DigimonPlayerCapability.IDigimonPlayerCapability test = DigimonPlayerCapability.getPlayerSkills(Minecraft.func_71410_x().field_71439_g);
+		     test.setCurrentBits(message.bits);
+		     // Returning null sends no reply back to the server.
+		     return null;
+		}
+	}
+}
