@@ -11,6 +11,14 @@ import selbevik.models.blocks.ModelEggLove;
 import selbevik.models.blocks.ModelEggMiracles;
 import selbevik.models.blocks.ModelEggReliability;
 import selbevik.models.blocks.ModelEggSincerity;
+import selbevik.tileentity.TileEntityBotaTrophy;
+import selbevik.tileentity.TileEntityDigiFarm;
+import selbevik.tileentity.TileEntityDigiSpawner;
+import selbevik.tileentity.TileEntityDigiTrophy;
+import selbevik.tileentity.TileEntityExtractor;
+import selbevik.tileentity.TileEntityMatcher;
+import selbevik.tileentity.TileEntityTrader;
+import selbevik.tileentity.TileEntityWoodStudybook;
 import selbevik.world.WorldGenBigBerryTree;
 import selbevik.world.WorldGenBlueAppleTree;
 import selbevik.world.WorldGenCalmBerryBush;
@@ -28,6 +36,13 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Holds every block of the mod as a static final constant. All of them are built once, in
@@ -362,5 +377,38 @@ public class SelbevikBlocks {
 	;
 	public static final Block ZDIGIBLOCK = new BlockBase(Material.field_151576_e, 5f, 10f, SoundType.field_185852_e, "zdigiblock")
 	;
+	
+	/**
+	 * Registers the tile entities of the blocks; the start calls it once, in pre-init.
+	 */
+	public static void registerTileEntities() {
+		GameRegistry.registerTileEntity(TileEntityDigiFarm.class, new ResourceLocation("selbevik", "digifarm"));
+		GameRegistry.registerTileEntity(TileEntityDigiSpawner.class, new ResourceLocation("selbevik", "digispawner"));
+		GameRegistry.registerTileEntity(TileEntityExtractor.class, new ResourceLocation("selbevik", "extractor"));
+		GameRegistry.registerTileEntity(TileEntityTrader.class, new ResourceLocation("selbevik", "trader"));
+		GameRegistry.registerTileEntity(TileEntityMatcher.class, new ResourceLocation("selbevik", "matcher"));
+		GameRegistry.registerTileEntity(TileEntityDigiTrophy.class, new ResourceLocation("selbevik", "digitrophy"));
+		GameRegistry.registerTileEntity(TileEntityBotaTrophy.class, new ResourceLocation("selbevik", "botatrophy"));
+		GameRegistry.registerTileEntity(TileEntityWoodStudybook.class, new ResourceLocation("selbevik", "woodstudybook"));
+	}
+	
+	/**
+	 * Registers every block of BLOCKS and, under the same name, its item form.
+	 */
+	@Mod.EventBusSubscriber(modid = "selbevik")
+	public static class RegistrationHandler {
+		
+		@SubscribeEvent
+		public static void registerBlocks(RegistryEvent.Register<Block> event) {
+			event.getRegistry().registerAll(BLOCKS.toArray(new Block[0]));
+		}
+		
+		@SubscribeEvent
+		public static void registerItems(RegistryEvent.Register<Item> event) {
+			for (Block block : BLOCKS) {
+				event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+			}
+		}
+	}
 	
 }

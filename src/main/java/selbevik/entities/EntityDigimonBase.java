@@ -1029,207 +1029,207 @@ public EntityDigimonBase(World worldIn) {
 	/**
 	 * Six empty places, so this line has the same length as the filled lines.
 	 */
-	public String[] emptyline = {"", "", "", "", "", ""};
-	public String[] calumonline = {"Poyomon", "Calumon", "", "", "", ""};
-	public String[] omnimonline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "Omnimon"};
-	public String[] omnimonmmline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "OmnimonMM"};
-	public String[] omnimonzwartline = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "MetalGreymonVirus", "OmnimonZwart"};
-	public String[] botamonline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "WarGreymon"};
-	public String[] botamonline2 = {"Botamon", "Koromon", "AgumonS", "GeoGreymon", "RizeGreymon", "ShineGreymon"};
-	public String[] botamonline3 = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "SkullGreymon", "BlackWarGreymon"};
-	public String[] metalgreymonvirusline = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "MetalGreymonVirus", "BlackWarGreymon"};
-	public String[] chaoswargreymonline = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "SkullGreymon", "ChaosWarGreymon"};
-	public String[] botamonline4 = {"Botamon", "Koromon", "BlackAgumonS", "DarkTyrannomon", "MetalTyrannomon", "Machinedramon"};
-	public String[] botamonline5 = {"Botamon", "Koromon", "SnowAgumon", "Seadramon", "MegaSeadramon", "MetalSeadramon"};
-	public String[] botamonline6 = {"Botamon", "Koromon", "SnowAgumonS", "Frigimon", "Pandamon", "Panbachimon"};
-	public String[] mojyamonline = {"Botamon", "Koromon", "SnowAgumon", "Mojyamon", "Piximon", "Vikemon"};
-	public String[] botamonline7 = {"Botamon", "Koromon", "Hackmon", "BaoHackmon", "", ""};
-	public String[] victorygreymonline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "VictoryGreymon"};
-	public String[] tyrannomonline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "MasterTyrannomon", "WarGreymon"};
-	public String[] brachiomonline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "Brachiomon", "Cannondramon"};
-	public String[] extyrannomonline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "ExTyrannomon", "Puppetmon"};
-	public String[] darktyrannomonline = {"Botamon", "Koromon", "BlackAgumon", "DarkTyrannomon", "MetalTyrannomon", "BlackWarGreymon"};
-	public String[] frigimonline = {"Botamon", "Koromon", "SnowAgumon", "Frigimon", "Pandamon", "Panbachimon"};
-	public String[] mameoline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "Mamemon", "Machinedramon"};
-	public String[] gaossmonline = {"Botamon", "Koromon", "Gaossmon", "BlackGreymon", "MetalGreymonVirus", "BlackWarGreymon"};
+	public static String[] emptyline = {"", "", "", "", "", ""};
+	public static String[] calumonline = {"Poyomon", "Calumon", "", "", "", ""};
+	public static String[] omnimonline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "Omnimon"};
+	public static String[] omnimonmmline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "OmnimonMM"};
+	public static String[] omnimonzwartline = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "MetalGreymonVirus", "OmnimonZwart"};
+	public static String[] botamonline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "WarGreymon"};
+	public static String[] botamonline2 = {"Botamon", "Koromon", "AgumonS", "GeoGreymon", "RizeGreymon", "ShineGreymon"};
+	public static String[] botamonline3 = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "SkullGreymon", "BlackWarGreymon"};
+	public static String[] metalgreymonvirusline = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "MetalGreymonVirus", "BlackWarGreymon"};
+	public static String[] chaoswargreymonline = {"Botamon", "Koromon", "BlackAgumon", "BlackGreymon", "SkullGreymon", "ChaosWarGreymon"};
+	public static String[] botamonline4 = {"Botamon", "Koromon", "BlackAgumonS", "DarkTyrannomon", "MetalTyrannomon", "Machinedramon"};
+	public static String[] botamonline5 = {"Botamon", "Koromon", "SnowAgumon", "Seadramon", "MegaSeadramon", "MetalSeadramon"};
+	public static String[] botamonline6 = {"Botamon", "Koromon", "SnowAgumonS", "Frigimon", "Pandamon", "Panbachimon"};
+	public static String[] mojyamonline = {"Botamon", "Koromon", "SnowAgumon", "Mojyamon", "Piximon", "Vikemon"};
+	public static String[] botamonline7 = {"Botamon", "Koromon", "Hackmon", "BaoHackmon", "", ""};
+	public static String[] victorygreymonline = {"Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "VictoryGreymon"};
+	public static String[] tyrannomonline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "MasterTyrannomon", "WarGreymon"};
+	public static String[] brachiomonline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "Brachiomon", "Cannondramon"};
+	public static String[] extyrannomonline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "ExTyrannomon", "Puppetmon"};
+	public static String[] darktyrannomonline = {"Botamon", "Koromon", "BlackAgumon", "DarkTyrannomon", "MetalTyrannomon", "BlackWarGreymon"};
+	public static String[] frigimonline = {"Botamon", "Koromon", "SnowAgumon", "Frigimon", "Pandamon", "Panbachimon"};
+	public static String[] mameoline = {"Botamon", "Koromon", "Agumon", "Tyrannomon", "Mamemon", "Machinedramon"};
+	public static String[] gaossmonline = {"Botamon", "Koromon", "Gaossmon", "BlackGreymon", "MetalGreymonVirus", "BlackWarGreymon"};
 	
-	public String[] punimonline = {"Punimon", "Tsunomon", "Gabumon", "Garurumon", "WereGarurumon", "MetalGarurumon"};
-	public String[] punimonline2 = {"Punimon", "Wanyamon", "Gaomon", "Gaogamon", "MachGaogamon", "MirageGaogamon"};	
-	public String[] punimonline3 = {"Punimon", "Wanyamon", "Bearmon", "Grizzlymon", "BlackMachGaogamon", "MirageGaogamon"};	
-	public String[] punimonline4 = {"Punimon", "Tsunomon", "BlackGabumon", "BlackGarurumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
-	public String[] punimonline5 = {"Punimon", "Tsunomon", "Elecmon", "Leomon", "Panjyamon", "SaberLeomon"};
-	public String[] punimonline6 = {"Punimon", "Tsunomon", "ViElecmon", "BlackGarurumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
-	public String[] gankoomonline = {"Punimon", "Tsunomon", "Elecmon", "Leomon", "Panjyamon", "Gankoomon"};
-	public String[] centarumonline = {"Punimon", "Tsunomon", "Elecmon", "Centarumon", "Giromon", "HiAndromon"};
-	public String[] punimonline7 = {"Punimon", "Tsunomon", "Psychemon", "Gururumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
-	public String[] blackgaogamonline = {"Punimon", "Tsunomon", "Gaomon", "BlackGaogamon", "BlackMachGaogamon", "BlackMetalGarurumon"};
-	public String[] zeedgarurumonline = {"Punimon", "Tsunomon", "Gabumon", "Garurumon", "WereGarurumon", "ZeedGarurumon"};
-	public String[] drimogemonline = {"Punimon", "Tsunomon", "Gabumon", "Drimogemon", "Giromon", "HiAndromon"};
-	public String[] nisedrimogemonline = {"Punimon", "Tsunomon", "Psycemon", "NiseDrimogemon", "Digitamamon", "Puppetmon"};
-	public String[] baihumonline = {"Punimon", "Wanyamon", "Bearmon", "Grizzlymon", "Panjyamon", "Baihumon"};
+	public static String[] punimonline = {"Punimon", "Tsunomon", "Gabumon", "Garurumon", "WereGarurumon", "MetalGarurumon"};
+	public static String[] punimonline2 = {"Punimon", "Wanyamon", "Gaomon", "Gaogamon", "MachGaogamon", "MirageGaogamon"};	
+	public static String[] punimonline3 = {"Punimon", "Wanyamon", "Bearmon", "Grizzlymon", "BlackMachGaogamon", "MirageGaogamon"};	
+	public static String[] punimonline4 = {"Punimon", "Tsunomon", "BlackGabumon", "BlackGarurumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
+	public static String[] punimonline5 = {"Punimon", "Tsunomon", "Elecmon", "Leomon", "Panjyamon", "SaberLeomon"};
+	public static String[] punimonline6 = {"Punimon", "Tsunomon", "ViElecmon", "BlackGarurumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
+	public static String[] gankoomonline = {"Punimon", "Tsunomon", "Elecmon", "Leomon", "Panjyamon", "Gankoomon"};
+	public static String[] centarumonline = {"Punimon", "Tsunomon", "Elecmon", "Centarumon", "Giromon", "HiAndromon"};
+	public static String[] punimonline7 = {"Punimon", "Tsunomon", "Psychemon", "Gururumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
+	public static String[] blackgaogamonline = {"Punimon", "Tsunomon", "Gaomon", "BlackGaogamon", "BlackMachGaogamon", "BlackMetalGarurumon"};
+	public static String[] zeedgarurumonline = {"Punimon", "Tsunomon", "Gabumon", "Garurumon", "WereGarurumon", "ZeedGarurumon"};
+	public static String[] drimogemonline = {"Punimon", "Tsunomon", "Gabumon", "Drimogemon", "Giromon", "HiAndromon"};
+	public static String[] nisedrimogemonline = {"Punimon", "Tsunomon", "Psycemon", "NiseDrimogemon", "Digitamamon", "Puppetmon"};
+	public static String[] baihumonline = {"Punimon", "Wanyamon", "Bearmon", "Grizzlymon", "Panjyamon", "Baihumon"};
 	
-	public String[] nyokimonline = {"Nyokimon", "Yokomon", "Biyomon", "Birdramon", "Garudamon", "Phoenixmon"};
-	public String[] nyokimonline2 = {"Nyokimon", "Yokomon", "Penguinmon", "Dolphmon", "Whamon", "KingWhamon"};
-	public String[] nyokimonline3 = {"Nyokimon", "Yokomon", "Muchomon", "Saberdramon", "Garudamon", "Phoenixmon"};
-	public String[] airdramonline = {"Nyokimon", "Yokomon", "Biyomon", "Airdramon", "Megadramon", "Machinedramon"};
-	public String[] saberdramonline = {"Nyokimon", "Yokomon", "Biyomon", "Saberdramon", "Garudamon", "Phoenixmon"};
+	public static String[] nyokimonline = {"Nyokimon", "Yokomon", "Biyomon", "Birdramon", "Garudamon", "Phoenixmon"};
+	public static String[] nyokimonline2 = {"Nyokimon", "Yokomon", "Penguinmon", "Dolphmon", "Whamon", "KingWhamon"};
+	public static String[] nyokimonline3 = {"Nyokimon", "Yokomon", "Muchomon", "Saberdramon", "Garudamon", "Phoenixmon"};
+	public static String[] airdramonline = {"Nyokimon", "Yokomon", "Biyomon", "Airdramon", "Megadramon", "Machinedramon"};
+	public static String[] saberdramonline = {"Nyokimon", "Yokomon", "Biyomon", "Saberdramon", "Garudamon", "Phoenixmon"};
 	
-	public String[] pabumonline = {"Pabumon", "Motimon", "Tentomon", "Kabuterimon", "MegaKabuterimonRed", "HerculesKabuterimon"};
-	public String[] megakabuterimonblueline = {"Pabumon", "Motimon", "Kokuwamon", "Kuwagamon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
-	public String[] pabumonline2 = {"Pabumon", "Motimon", "Kokuwamon", "Kuwagamon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
-	public String[] pabumonline3 = {"Pabumon", "Monimon", "Monitamon", "HiVisionMonitamon", "", ""};
-	public String[] thundermonline = {"Pabumon", "Motimon", "Kokuwamon", "Thundermon", "Mamemon", "HiAndromon"};
-	public String[] metalmamemonline = {"Pabumon", "Motimon", "Kokuwamon", "Thundermon", "MetalMamemon", "HiAndromon"};
-        public String[] bigmamemonline = {"Pabumon", "Motimon", "Kokuwamon", "Thundermon", "BigMamemon", "HiAndromon"};
+	public static String[] pabumonline = {"Pabumon", "Motimon", "Tentomon", "Kabuterimon", "MegaKabuterimonRed", "HerculesKabuterimon"};
+	public static String[] megakabuterimonblueline = {"Pabumon", "Motimon", "Kokuwamon", "Kuwagamon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
+	public static String[] pabumonline2 = {"Pabumon", "Motimon", "Kokuwamon", "Kuwagamon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
+	public static String[] pabumonline3 = {"Pabumon", "Monimon", "Monitamon", "HiVisionMonitamon", "", ""};
+	public static String[] thundermonline = {"Pabumon", "Motimon", "Kokuwamon", "Thundermon", "Mamemon", "HiAndromon"};
+	public static String[] metalmamemonline = {"Pabumon", "Motimon", "Kokuwamon", "Thundermon", "MetalMamemon", "HiAndromon"};
+        public static String[] bigmamemonline = {"Pabumon", "Motimon", "Kokuwamon", "Thundermon", "BigMamemon", "HiAndromon"};
 	
-	public String[] yuramonline = {"Yuramon", "Tanemon", "Palmon", "Togemon", "Lilymon", "Rosemon"};	
-	public String[] yuramonline2 = {"Yuramon", "Tanemon", "Aruraumon", "Togemon", "Lilymon", "Lotusmon"};
-	public String[] yuramonline3 = {"Yuramon", "Tanemon", "Floramon", "Kiwimon", "Deramon", "Lotusmon"};
-	public String[] garbagemonline = {"Yuramon", "Tanemon", "Mushroomon", "RedVegiemon", "Garbagemon", "Puppetmon"};
-	public String[] vegiemonline = {"Yuramon", "Tanemon", "Palmon", "Vegiemon", "Cherrymon", "Puppetmon"};
-	public String[] zassomonline = {"Yuramon", "Tanemon", "Aruraumon", "Zassomon", "Lilamon", "Lotusmon"};
+	public static String[] yuramonline = {"Yuramon", "Tanemon", "Palmon", "Togemon", "Lilymon", "Rosemon"};	
+	public static String[] yuramonline2 = {"Yuramon", "Tanemon", "Aruraumon", "Togemon", "Lilymon", "Lotusmon"};
+	public static String[] yuramonline3 = {"Yuramon", "Tanemon", "Floramon", "Kiwimon", "Deramon", "Lotusmon"};
+	public static String[] garbagemonline = {"Yuramon", "Tanemon", "Mushroomon", "RedVegiemon", "Garbagemon", "Puppetmon"};
+	public static String[] vegiemonline = {"Yuramon", "Tanemon", "Palmon", "Vegiemon", "Cherrymon", "Puppetmon"};
+	public static String[] zassomonline = {"Yuramon", "Tanemon", "Aruraumon", "Zassomon", "Lilamon", "Lotusmon"};
 	
-	public String[] pichimonline = {"Pichimon", "Bukamon", "Gomamon", "Ikkakumon", "Zudomon", "Vikemon"};
-	public String[] pichimonline2 = {"Pichimon", "Chapmon", "Kamemon", "MoriShellmon", "WaruSeadramon", "Pukumon"};
-	public String[] pichimonline3 = {"Pichimon", "Bukamon", "Betamon", "Seadramon", "MegaSeadramon", "MetalSeadramon"};
-	public String[] chaosmetalseadramonline = {"Pichimon", "Bukamon", "Betamon", "Seadramon", "WaruSeadramon", "ChaosMetalSeadramon"};
-	public String[] pichimonline4 = {"Pichimon", "Bukamon", "Crabmon", "Coelamon", "WaruSeadramon", "MetalSeadramon"};
-	public String[] pichimonline5 = {"Pichimon", "Bukamon", "Gizamon", "Cyclonemon", "Megadramon", "BlackWarGreymon"};
-	public String[] pichimonline6 = {"Pichimon", "Bukamon", "ModokiBetamon", "MoriShellmon", "WaruSeadramon", "MetalSeadramon"};
-	public String[] pichimonline7 = {"Pichimon", "Bukamon", "Otamamon", "Gekomon", "Tekkamon", "Pukumon"};
-	public String[] pichimonline8 = {"Pichimon", "Bukamon", "OtamamonRed", "Gekomon", "Giromon", "Pukumon"};
-	public String[] pichimonline9 = {"Pichimon", "Bukamon", "Syakomon", "Gesomon", "WaruSeadramon", "Pukumon"};
-	public String[] shellmonline = {"Pichimon", "Bukamon", "Betamon", "Shellmon", "MegaSeadramon", "Pukumon"};
-	public String[] numemonline = {"Pichimon", "Bukamon", "Otamamon", "Numemon", "Monzaemon", "GoldNumemon"};
-	public String[] geremonline = {"Pichimon", "Bukamon", "Otamamon", "Geremon", "WaruMonzaemon", "PlatinumNumemon"};
-	public String[] shellnumemonline = {"Pichimon", "Bukamon", "Otamamon", "ShellNumemon", "BlackKingNumemon", "PlatinumNumemon"};
-	public String[] plesiomonline = {"Pichimon", "Bukamon", "Gomamon", "Ikkakumon", "Zudomon", "Plesiomon"};
+	public static String[] pichimonline = {"Pichimon", "Bukamon", "Gomamon", "Ikkakumon", "Zudomon", "Vikemon"};
+	public static String[] pichimonline2 = {"Pichimon", "Chapmon", "Kamemon", "MoriShellmon", "WaruSeadramon", "Pukumon"};
+	public static String[] pichimonline3 = {"Pichimon", "Bukamon", "Betamon", "Seadramon", "MegaSeadramon", "MetalSeadramon"};
+	public static String[] chaosmetalseadramonline = {"Pichimon", "Bukamon", "Betamon", "Seadramon", "WaruSeadramon", "ChaosMetalSeadramon"};
+	public static String[] pichimonline4 = {"Pichimon", "Bukamon", "Crabmon", "Coelamon", "WaruSeadramon", "MetalSeadramon"};
+	public static String[] pichimonline5 = {"Pichimon", "Bukamon", "Gizamon", "Cyclonemon", "Megadramon", "BlackWarGreymon"};
+	public static String[] pichimonline6 = {"Pichimon", "Bukamon", "ModokiBetamon", "MoriShellmon", "WaruSeadramon", "MetalSeadramon"};
+	public static String[] pichimonline7 = {"Pichimon", "Bukamon", "Otamamon", "Gekomon", "Tekkamon", "Pukumon"};
+	public static String[] pichimonline8 = {"Pichimon", "Bukamon", "OtamamonRed", "Gekomon", "Giromon", "Pukumon"};
+	public static String[] pichimonline9 = {"Pichimon", "Bukamon", "Syakomon", "Gesomon", "WaruSeadramon", "Pukumon"};
+	public static String[] shellmonline = {"Pichimon", "Bukamon", "Betamon", "Shellmon", "MegaSeadramon", "Pukumon"};
+	public static String[] numemonline = {"Pichimon", "Bukamon", "Otamamon", "Numemon", "Monzaemon", "GoldNumemon"};
+	public static String[] geremonline = {"Pichimon", "Bukamon", "Otamamon", "Geremon", "WaruMonzaemon", "PlatinumNumemon"};
+	public static String[] shellnumemonline = {"Pichimon", "Bukamon", "Otamamon", "ShellNumemon", "BlackKingNumemon", "PlatinumNumemon"};
+	public static String[] plesiomonline = {"Pichimon", "Bukamon", "Gomamon", "Ikkakumon", "Zudomon", "Plesiomon"};
 
-	public String[] poyomonline = {"Poyomon", "Tokomon", "Patamon", "Angemon", "MagnaAngemon", "Seraphimon"};
-	public String[] poyomonline2 = {"Poyomon", "Tokomon", "Tsukaimon", "Devidramon", "SkullSatamon", "ShadowSeraphimon"};
-	public String[] poyomonline3 = {"Poyomon", "Tokomon", "Tapirmon", "Unimon", "Piximon", "MarineAngemon"};
-	public String[] soulmonline = {"Poyomon", "Tokomon", "Tsukaimon", "Soulmon", "Phantomon", "Piedmon"};
-	public String[] chaospiedmonline = {"Poyomon", "Tokomon", "Tsukaimon", "Soulmon", "Phantomon", "ChaosPiedmon"};
-	public String[] shimaunimonline = {"Poyomon", "Tokomon", "Tapirmon", "ShimaUnimon", "Piximon", "MarineAngemon"};
-	public String[] drimogemonline2 = {"Poyomon", "Tokomon", "Patamon", "Drimogemon", "Giromon", "HiAndromon"};
+	public static String[] poyomonline = {"Poyomon", "Tokomon", "Patamon", "Angemon", "MagnaAngemon", "Seraphimon"};
+	public static String[] poyomonline2 = {"Poyomon", "Tokomon", "Tsukaimon", "Devidramon", "SkullSatamon", "ShadowSeraphimon"};
+	public static String[] poyomonline3 = {"Poyomon", "Tokomon", "Tapirmon", "Unimon", "Piximon", "MarineAngemon"};
+	public static String[] soulmonline = {"Poyomon", "Tokomon", "Tsukaimon", "Soulmon", "Phantomon", "Piedmon"};
+	public static String[] chaospiedmonline = {"Poyomon", "Tokomon", "Tsukaimon", "Soulmon", "Phantomon", "ChaosPiedmon"};
+	public static String[] shimaunimonline = {"Poyomon", "Tokomon", "Tapirmon", "ShimaUnimon", "Piximon", "MarineAngemon"};
+	public static String[] drimogemonline2 = {"Poyomon", "Tokomon", "Patamon", "Drimogemon", "Giromon", "HiAndromon"};
 	
-	public String[] yukimibotamonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Magnadramon"};
-	public String[] yukimibotamonline2 = {"YukimiBotamon", "Moonmon", "Lunamon", "Lekismon", "Crescemon", "Dianamon"};
-	public String[] ophanimonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Ophanimon"};
-	public String[] blackgatomonline = {"YukimiBotamon", "Nyaromon", "Salamon", "BlackGatomon", "LadyDevimon", "Lilithmon"};
-	public String[] mikemonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Mikemon", "LadyDevimon", "Lilithmon"};
-	public String[] mastemonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Mastemon"};
-	public String[] meicooyukimibotamonline = {"YukimiBotamon", "MeicooNyaromon", "MeicooSalamon", "Meicoomon", "Meicrackmon", "Ophanimon"};
-	public String[] meicooyukimibotamonline2 = {"YukimiBotamon", "MeicooNyaromon", "MeicooSalamon", "Meicoomon", "MeicrackmonVM", "Raguelmon"};
+	public static String[] yukimibotamonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Magnadramon"};
+	public static String[] yukimibotamonline2 = {"YukimiBotamon", "Moonmon", "Lunamon", "Lekismon", "Crescemon", "Dianamon"};
+	public static String[] ophanimonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Ophanimon"};
+	public static String[] blackgatomonline = {"YukimiBotamon", "Nyaromon", "Salamon", "BlackGatomon", "LadyDevimon", "Lilithmon"};
+	public static String[] mikemonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Mikemon", "LadyDevimon", "Lilithmon"};
+	public static String[] mastemonline = {"YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Mastemon"};
+	public static String[] meicooyukimibotamonline = {"YukimiBotamon", "MeicooNyaromon", "MeicooSalamon", "Meicoomon", "Meicrackmon", "Ophanimon"};
+	public static String[] meicooyukimibotamonline2 = {"YukimiBotamon", "MeicooNyaromon", "MeicooSalamon", "Meicoomon", "MeicrackmonVM", "Raguelmon"};
 	
-	public String[] chibomonline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemon", "Paildramon", "ImperialdramonDM"};
-	public String[] imperialdramonfmline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemon", "Paildramon", "ImperialdramonFM"};
-	public String[] imperialdramonpmline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemon", "Paildramon", "ImperialdramonPM"};
-	public String[] chibomonline2 = {"Chibomon", "DemiVeemon", "Kotemon", "Gladimon", "Knightmon", "Craniamon"};
-	public String[] exveemonvirusline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemonVirus", "Paildramon", "BlackImperialdramonDM"};
-	public String[] blackimperialdramonfmline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemonVirus", "Paildramon", "BlackImperialdramonFM"};
-	public String[] veedramonline = {"Chibomon", "DemiVeemon", "Veemon", "Veedramon", "AeroVeedramon", "UlforceVeedramon"};
-	public String[] redveedramonline = {"Chibomon", "DemiVeemon", "Veemon", "RedVeedramon", "WarGrowlmon", "UlforceVeedramon"};
-	public String[] veedramonvirusline = {"Chibomon", "DemiVeemon", "Veemon", "VeedramonVirus", "AeroVeedramon", "BlackImperialdramonDM"};
+	public static String[] chibomonline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemon", "Paildramon", "ImperialdramonDM"};
+	public static String[] imperialdramonfmline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemon", "Paildramon", "ImperialdramonFM"};
+	public static String[] imperialdramonpmline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemon", "Paildramon", "ImperialdramonPM"};
+	public static String[] chibomonline2 = {"Chibomon", "DemiVeemon", "Kotemon", "Gladimon", "Knightmon", "Craniamon"};
+	public static String[] exveemonvirusline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemonVirus", "Paildramon", "BlackImperialdramonDM"};
+	public static String[] blackimperialdramonfmline = {"Chibomon", "DemiVeemon", "Veemon", "ExVeemonVirus", "Paildramon", "BlackImperialdramonFM"};
+	public static String[] veedramonline = {"Chibomon", "DemiVeemon", "Veemon", "Veedramon", "AeroVeedramon", "UlforceVeedramon"};
+	public static String[] redveedramonline = {"Chibomon", "DemiVeemon", "Veemon", "RedVeedramon", "WarGrowlmon", "UlforceVeedramon"};
+	public static String[] veedramonvirusline = {"Chibomon", "DemiVeemon", "Veemon", "VeedramonVirus", "AeroVeedramon", "BlackImperialdramonDM"};
 	
-	public String[] pururumonline = {"Pururumon", "Poromon", "Hawkmon", "Aquilamon", "Silphymon", "Phoenixmon"};
-	public String[] pururumonline2 = {"Pururumon", "TorikaraBallmon", "Hawkmon", "Aquilamon", "Garudamon", "Phoenixmon"};
-	public String[] pururumonline3 = {"Pururumon", "Chicchimon", "Hyokomon", "Buraimon", "Butenmon", "ChronomonHM"};
+	public static String[] pururumonline = {"Pururumon", "Poromon", "Hawkmon", "Aquilamon", "Silphymon", "Phoenixmon"};
+	public static String[] pururumonline2 = {"Pururumon", "TorikaraBallmon", "Hawkmon", "Aquilamon", "Garudamon", "Phoenixmon"};
+	public static String[] pururumonline3 = {"Pururumon", "Chicchimon", "Hyokomon", "Buraimon", "Butenmon", "ChronomonHM"};
 	
 	
-	public String[] tsubumonline = {"Tsubumon", "Upamon", "Armadillomon", "Ankylomon", "Shakkoumon", "Vikemon"};
-	public String[] tsubumonline2 = {"Tsubumon", "Upamon", "Gotsumon", "Icemon", "Meteormon", "Vikemon"};
-	public String[] monochromonline = {"Tsubumon", "Upamon", "Gotsumon", "Monochromon", "Vermilimon", "Cannondramon"};
-	public String[] chuchidarumonline = {"Tsubumon", "Upamon", "Gotsumon", "Chuchidarumon", "Pandamon", "Panbachimon"};
-	public String[] jmojyamonline = {"Tsubumon", "Upamon", "Gotsumon", "JMojyamon", "Panjyamon", "MirageGaogamon"};
+	public static String[] tsubumonline = {"Tsubumon", "Upamon", "Armadillomon", "Ankylomon", "Shakkoumon", "Vikemon"};
+	public static String[] tsubumonline2 = {"Tsubumon", "Upamon", "Gotsumon", "Icemon", "Meteormon", "Vikemon"};
+	public static String[] monochromonline = {"Tsubumon", "Upamon", "Gotsumon", "Monochromon", "Vermilimon", "Cannondramon"};
+	public static String[] chuchidarumonline = {"Tsubumon", "Upamon", "Gotsumon", "Chuchidarumon", "Pandamon", "Panbachimon"};
+	public static String[] jmojyamonline = {"Tsubumon", "Upamon", "Gotsumon", "JMojyamon", "Panjyamon", "MirageGaogamon"};
 	
-	public String[] leafmonline = {"Leafmon", "Minomon", "Wormmon", "Stingmon", "Paildramon", "ImperialdramonDM"};
-	public String[] leafmonline2 = {"Leafmon", "Minomon", "Kunemon", "Flymon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
-	public String[] leafmonline3 = {"Leafmon", "Minomon", "DoKunemon", "Stingmon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
+	public static String[] leafmonline = {"Leafmon", "Minomon", "Wormmon", "Stingmon", "Paildramon", "ImperialdramonDM"};
+	public static String[] leafmonline2 = {"Leafmon", "Minomon", "Kunemon", "Flymon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
+	public static String[] leafmonline3 = {"Leafmon", "Minomon", "DoKunemon", "Stingmon", "MegaKabuterimonBlue", "HerculesKabuterimon"};
 	
-	public String[] jyarimonline = {"Jyarimon", "Gigimon", "Guilmon", "Growlmon", "WarGrowlmon", "Gallantmon"};
-	public String[] jyarimonline2 = {"Jyarimon", "Gigimon", "BlackGuilmon", "BlackGrowlmon", "BlackWarGrowlmon", "ChaosGallantmon"};
-	public String[] chaosgallantmoncoreline = {"Jyarimon", "Gigimon", "BlackGuilmon", "BlackGrowlmon", "BlackWarGrowlmon", "ChaosGallantmonCore"};
-	public String[] growlmonyellowline = {"Jyarimon", "Gigimon", "Guilmon", "GrowlmonData", "WarGrowlmonData", "Gallantmon"};
-	public String[] relemonline = {"Relemon", "Viximon", "Renamon", "Kyubimon", "Taomon", "Sakuyamon"};
+	public static String[] jyarimonline = {"Jyarimon", "Gigimon", "Guilmon", "Growlmon", "WarGrowlmon", "Gallantmon"};
+	public static String[] jyarimonline2 = {"Jyarimon", "Gigimon", "BlackGuilmon", "BlackGrowlmon", "BlackWarGrowlmon", "ChaosGallantmon"};
+	public static String[] chaosgallantmoncoreline = {"Jyarimon", "Gigimon", "BlackGuilmon", "BlackGrowlmon", "BlackWarGrowlmon", "ChaosGallantmonCore"};
+	public static String[] growlmonyellowline = {"Jyarimon", "Gigimon", "Guilmon", "GrowlmonData", "WarGrowlmonData", "Gallantmon"};
+	public static String[] relemonline = {"Relemon", "Viximon", "Renamon", "Kyubimon", "Taomon", "Sakuyamon"};
 	
-	public String[] youkomonline = {"Relemon", "Viximon", "Renamon", "Youkomon", "Doumon", "Kuzuhamon"};
-	public String[] kyubimonsilverline = {"Relemon", "Viximon", "Renamon", "KyubimonSilver", "TaomonSilver", "Sakuyamon"};
+	public static String[] youkomonline = {"Relemon", "Viximon", "Renamon", "Youkomon", "Doumon", "Kuzuhamon"};
+	public static String[] kyubimonsilverline = {"Relemon", "Viximon", "Renamon", "KyubimonSilver", "TaomonSilver", "Sakuyamon"};
 	
-	public String[] zerimonline = {"Zerimon", "Gummymon", "Terriermon", "Gargomon", "Rapidmon", "MegaGargomon"};
-	public String[] blackgargomonline = {"Zerimon", "Gummymon", "Terriermon", "BlackGargomon", "BlackRapidmon", "BlackMegaGargomon"};
+	public static String[] zerimonline = {"Zerimon", "Gummymon", "Terriermon", "Gargomon", "Rapidmon", "MegaGargomon"};
+	public static String[] blackgargomonline = {"Zerimon", "Gummymon", "Terriermon", "BlackGargomon", "BlackRapidmon", "BlackMegaGargomon"};
 	
-	public String[] cocomonline = {"Cocomon", "Kokomon", "Lopmon", "Turuiemon", "AntylamonData", "CherubimonGood"};
-	public String[] wendigomonline = {"Cocomon", "Kokomon", "Lopmon", "Wendigomon", "AntylamonVirus", "CherubimonEvil"};
-	public String[] ketomonline = {"Ketomon", "Hopmon", "Dracomon", "CoredramonBlue", "Wingdramon", "Slayerdramon"};
+	public static String[] cocomonline = {"Cocomon", "Kokomon", "Lopmon", "Turuiemon", "AntylamonData", "CherubimonGood"};
+	public static String[] wendigomonline = {"Cocomon", "Kokomon", "Lopmon", "Wendigomon", "AntylamonVirus", "CherubimonEvil"};
+	public static String[] ketomonline = {"Ketomon", "Hopmon", "Dracomon", "CoredramonBlue", "Wingdramon", "Slayerdramon"};
 	
-	public String[] kiimonline = {"Kiimon", "Yaamon", "Impmon", "IceDevimon", "SkullSatamon", "Beelzemon"};
-	public String[] sorcerymonline = {"Kiimon", "Yaamon", "Impmon", "Sorcerymon", "MagnaAngemon", "Seraphimon"};
+	public static String[] kiimonline = {"Kiimon", "Yaamon", "Impmon", "IceDevimon", "SkullSatamon", "Beelzemon"};
+	public static String[] sorcerymonline = {"Kiimon", "Yaamon", "Impmon", "Sorcerymon", "MagnaAngemon", "Seraphimon"};
 	
-	public String[] paomonline = {"Paomon", "Xiaomon", "Psychemon", "Gururumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
+	public static String[] paomonline = {"Paomon", "Xiaomon", "Psychemon", "Gururumon", "ShadowWereGarurumon", "BlackMetalGarurumon"};
 	
-	public String[] metalkoromonline = {"MetalKoromon", "Kapurimon", "Hagurumon", "Guardromon", "Andromon", "HiAndromon"};
-	public String[] metalkoromonline2 = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Andromon", "HiAndromon"};
-	public String[] gigadramonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Gigadramon", "Machinedramon"};
-	public String[] tinmonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Tinmon", "HiAndromon"};
-	public String[] craniamonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Andromon", "Craniamon"};
-	public String[] metalkoromonline3 = {"MetalKoromon", "Kapurimon", "ShadowToyAgumon", "Guardromon", "Andromon", "HiAndromon"};
-	public String[] metalkoromonline4 = {"MetalKoromon", "Kapurimon", "ClearAgumon", "Piddomon", "MagnaAngemon", "Seraphimon"};
-	public String[] metalkoromonline5 = {"MetalKoromon", "Kapurimon", "LToyAgumon", "GuardromonGold", "Tekkamon", "HiAndromon"};
-	public String[] metalkoromonline6 = {"MetalKoromon", "Kapurimon", "Solarmon", "GuardromonGold", "Andromon", "HiAndromon"};
+	public static String[] metalkoromonline = {"MetalKoromon", "Kapurimon", "Hagurumon", "Guardromon", "Andromon", "HiAndromon"};
+	public static String[] metalkoromonline2 = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Andromon", "HiAndromon"};
+	public static String[] gigadramonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Gigadramon", "Machinedramon"};
+	public static String[] tinmonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Tinmon", "HiAndromon"};
+	public static String[] craniamonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Andromon", "Craniamon"};
+	public static String[] metalkoromonline3 = {"MetalKoromon", "Kapurimon", "ShadowToyAgumon", "Guardromon", "Andromon", "HiAndromon"};
+	public static String[] metalkoromonline4 = {"MetalKoromon", "Kapurimon", "ClearAgumon", "Piddomon", "MagnaAngemon", "Seraphimon"};
+	public static String[] metalkoromonline5 = {"MetalKoromon", "Kapurimon", "LToyAgumon", "GuardromonGold", "Tekkamon", "HiAndromon"};
+	public static String[] metalkoromonline6 = {"MetalKoromon", "Kapurimon", "Solarmon", "GuardromonGold", "Andromon", "HiAndromon"};
 	
-	public String[] mokumonline = {"Mokumon", "DemiMeramon", "Candlemon", "Meramon", "SkullMeramon", "Boltmon"};	
-	public String[] bluemeramonline = {"Mokumon", "DemiMeramon", "Candlemon", "Meramon", "BlueMeramon", "Boltmon"};	
-	public String[] mokumonline2 = {"Mokumon", "Sunmon", "Coronamon", "Firamon", "Flaremon", "Apollomon"};	
-	public String[] wizardmonline = {"Mokumon", "DemiMeramon", "Candlemon", "Wizardmon", "Mistymon", "Dynasmon"};
-	public String[] bacomonline = {"Mokumon", "DemiMeramon", "Bacomon", "GuardromonGold", "Andromon", "HiAndromon"};
+	public static String[] mokumonline = {"Mokumon", "DemiMeramon", "Candlemon", "Meramon", "SkullMeramon", "Boltmon"};	
+	public static String[] bluemeramonline = {"Mokumon", "DemiMeramon", "Candlemon", "Meramon", "BlueMeramon", "Boltmon"};	
+	public static String[] mokumonline2 = {"Mokumon", "Sunmon", "Coronamon", "Firamon", "Flaremon", "Apollomon"};	
+	public static String[] wizardmonline = {"Mokumon", "DemiMeramon", "Candlemon", "Wizardmon", "Mistymon", "Dynasmon"};
+	public static String[] bacomonline = {"Mokumon", "DemiMeramon", "Bacomon", "GuardromonGold", "Andromon", "HiAndromon"};
 	
-	public String[] datirimonline = {"Datirimon", "Budmon", "Lalamon", "Sunflowmon", "Lilamon", "Rosemon"};
-	public String[] datirimonline2 = {"Datirimon", "Budmon", "Mushroomon", "Woodmon", "Cherrymon", "Puppetmon"};
-	public String[] noblepumpkinmonline = {"Datirimon", "Budmon", "Lalamon", "Woodmon", "Pumpkinmon", "NoblePumpkinmon"};
-	public String[] ninjamonline = {"Datirimon", "Budmon", "Mushroomon", "Ninjamon", "Tekkamon", "HiAndromon"};
-	public String[] kogamonline = {"Datirimon", "Budmon", "Mushroomon", "Kogamon", "Cherrymon", "Puppetmon"};
+	public static String[] datirimonline = {"Datirimon", "Budmon", "Lalamon", "Sunflowmon", "Lilamon", "Rosemon"};
+	public static String[] datirimonline2 = {"Datirimon", "Budmon", "Mushroomon", "Woodmon", "Cherrymon", "Puppetmon"};
+	public static String[] noblepumpkinmonline = {"Datirimon", "Budmon", "Lalamon", "Woodmon", "Pumpkinmon", "NoblePumpkinmon"};
+	public static String[] ninjamonline = {"Datirimon", "Budmon", "Mushroomon", "Ninjamon", "Tekkamon", "HiAndromon"};
+	public static String[] kogamonline = {"Datirimon", "Budmon", "Mushroomon", "Kogamon", "Cherrymon", "Puppetmon"};
 	
-	public String[] puwamonline = {"Puwamon", "Pinamon", "Biyomon", "Aquilamon", "Garudamon", "Phoenixmon"};
+	public static String[] puwamonline = {"Puwamon", "Pinamon", "Biyomon", "Aquilamon", "Garudamon", "Phoenixmon"};
 	
-	public String[] pafumonline = {"Pafumon", "Kyaromon", "Kudamon", "KybuimonSilver", "TaomonSilver", "Sakyuamon"};
+	public static String[] pafumonline = {"Pafumon", "Kyaromon", "Kudamon", "KybuimonSilver", "TaomonSilver", "Sakyuamon"};
 	
-	public String[] dodomonline = {"Dodomon", "Dorimon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};
-	public String[] fufumonline = {"Fufumon", "Kyokyomon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};
+	public static String[] dodomonline = {"Dodomon", "Dorimon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};
+	public static String[] fufumonline = {"Fufumon", "Kyokyomon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};
 	
-	public String[] bommonline = {"Bommon", "Missimon", "Commandramon", "GuardromonGold", "MetalMamemon", "Cannondramon"};
-	public String[] bommonline2 = {"Bommon", "Bombmon", "Monmon", "Fugamon", "MetalMamemon", "Cannondramon"};
-	public String[] bommonline3 = {"Bommon", "Bombmon", "CardmonC1", "CardmonU1", "CardmonR1", "CardmonS1"};
-	public String[] bommonline4 = {"Bommon", "Bombmon", "CardmonC2", "CardmonU2", "CardmonR2", "CardmonS2"};
+	public static String[] bommonline = {"Bommon", "Missimon", "Commandramon", "GuardromonGold", "MetalMamemon", "Cannondramon"};
+	public static String[] bommonline2 = {"Bommon", "Bombmon", "Monmon", "Fugamon", "MetalMamemon", "Cannondramon"};
+	public static String[] bommonline3 = {"Bommon", "Bombmon", "CardmonC1", "CardmonU1", "CardmonR1", "CardmonS1"};
+	public static String[] bommonline4 = {"Bommon", "Bombmon", "CardmonC2", "CardmonU2", "CardmonR2", "CardmonS2"};
 	
-	public String[] popomonline = {"Popomon", "Frimon", "Elecmon", "Leomon", "Panjyamon", "SaberLeomon"};
+	public static String[] popomonline = {"Popomon", "Frimon", "Elecmon", "Leomon", "Panjyamon", "SaberLeomon"};
 	
-	public String[] pupumonline = {"Pupumon", "Puroromon", "Fanbeemon", "Waspmon", "CannonBeemon", "TigerVespamon"};
+	public static String[] pupumonline = {"Pupumon", "Puroromon", "Fanbeemon", "Waspmon", "CannonBeemon", "TigerVespamon"};
 	
-	public String[] petitmonline = {"Petitmon", "Babydmon", "Dracomon", "CoredramonGreen", "Groundramon", "Breakdramon"};
-	public String[] petitmonline2 = {"Petitmon", "Babydmon", "Dracomon", "CoredramonBlue", "Wingdramon", "Slayerdramon"};
-	public String[] examonline = {"Petitmon", "Babydmon", "Dracomon", "CoredramonBlue", "Wingdramon", "Examon"};
+	public static String[] petitmonline = {"Petitmon", "Babydmon", "Dracomon", "CoredramonGreen", "Groundramon", "Breakdramon"};
+	public static String[] petitmonline2 = {"Petitmon", "Babydmon", "Dracomon", "CoredramonBlue", "Wingdramon", "Slayerdramon"};
+	public static String[] examonline = {"Petitmon", "Babydmon", "Dracomon", "CoredramonBlue", "Wingdramon", "Examon"};
 	
-        public String[] sakumonline = {"Sakumon", "Sakuttomon", "Hackmon", "BaoHackmon", "RizeGreymon", "VictoryGreymon"};
+        public static String[] sakumonline = {"Sakumon", "Sakuttomon", "Hackmon", "BaoHackmon", "RizeGreymon", "VictoryGreymon"};
 	
-        public String[] zurumonline = {"Zurumon", "Pagumon", "DemiDevimon", "Devimon", "Myotismon", "VenomMyotismon"};	
-	public String[] bakemonline = {"Zurumon", "Pagumon", "DemiDevimon", "Bakemon", "Phantomon", "Piedmon"};
-	public String[] pumpkinmonline = {"Zurumon", "Pagumon", "DemiDevimon", "Bakemon", "Pumpkinmon", "Boltmon"};
-	public String[] zurumonline2 = {"Zurumon", "Pagumon", "Chuumon", "Sukamon", "Etemon", "KingEtemon"};
-	public String[] zurumonline3 = {"Zurumon", "Pagumon", "Gazimon", "Nanimon", "Giromon", "PlatinumNumemon"};
-	public String[] zurumonline4 = {"Zurumon", "Pagumon", "Goblimon", "Ogremon", "Digitamamon", "Boltmon"};
-	public String[] zurumonline5 = {"Zurumon", "Pagumon", "SnowGoblimon", "Hyogamon", "Digitamamon", "Boltmon"};
-	public String[] zurumonline6 = {"Zurumon", "Pagumon", "Shamanmon", "Fugamon", "Digitamamon", "Boltmon"};	
-	public String[] bombernanimonline = {"Zurumon", "Pagumon", "Gazimon", "BomberNanimon", "Tekkamon", "PlatinumNumemon"};
-	public String[] citramonline = {"Pabumon", "Motimon", "Kunemon", "Citramon", "Tekkamon", "GoldNumemon"};
-        public String[] platinumsukamonline = {"Zurumon", "Pagumon", "Chuumon", "PlatinumSukamon", "Etemon", "MetalEtemon"};
+        public static String[] zurumonline = {"Zurumon", "Pagumon", "DemiDevimon", "Devimon", "Myotismon", "VenomMyotismon"};	
+	public static String[] bakemonline = {"Zurumon", "Pagumon", "DemiDevimon", "Bakemon", "Phantomon", "Piedmon"};
+	public static String[] pumpkinmonline = {"Zurumon", "Pagumon", "DemiDevimon", "Bakemon", "Pumpkinmon", "Boltmon"};
+	public static String[] zurumonline2 = {"Zurumon", "Pagumon", "Chuumon", "Sukamon", "Etemon", "KingEtemon"};
+	public static String[] zurumonline3 = {"Zurumon", "Pagumon", "Gazimon", "Nanimon", "Giromon", "PlatinumNumemon"};
+	public static String[] zurumonline4 = {"Zurumon", "Pagumon", "Goblimon", "Ogremon", "Digitamamon", "Boltmon"};
+	public static String[] zurumonline5 = {"Zurumon", "Pagumon", "SnowGoblimon", "Hyogamon", "Digitamamon", "Boltmon"};
+	public static String[] zurumonline6 = {"Zurumon", "Pagumon", "Shamanmon", "Fugamon", "Digitamamon", "Boltmon"};	
+	public static String[] bombernanimonline = {"Zurumon", "Pagumon", "Gazimon", "BomberNanimon", "Tekkamon", "PlatinumNumemon"};
+	public static String[] citramonline = {"Pabumon", "Motimon", "Kunemon", "Citramon", "Tekkamon", "GoldNumemon"};
+        public static String[] platinumsukamonline = {"Zurumon", "Pagumon", "Chuumon", "PlatinumSukamon", "Etemon", "MetalEtemon"};
 	
-        public String[] kuramonline = {"Kuramon", "Tsumemon", "Keramon", "Devimon", "Myotismon", "VenomMyotismon"};
-        public String[] grimmonline = {"Kuramon", "Tsumemon", "Keramon", "Grimmon", "ChaosGrimmon", "ExoGrimmon"};
+        public static String[] kuramonline = {"Kuramon", "Tsumemon", "Keramon", "Devimon", "Myotismon", "VenomMyotismon"};
+        public static String[] grimmonline = {"Kuramon", "Tsumemon", "Keramon", "Grimmon", "ChaosGrimmon", "ExoGrimmon"};
         
-        public String[] puttimonline = {"Puttimon", "Kyupimon", "Tsukaimon", "Devimon", "SkullSatamon", "Beelzemon"};
+        public static String[] puttimonline = {"Puttimon", "Kyupimon", "Tsukaimon", "Devimon", "SkullSatamon", "Beelzemon"};
         
-        public String[] arkadimonline = {"ArkadimonFresh", "Tsumemon", "Keramon", "Devimon", "Myotismon", "VenomMyotismon"};
+        public static String[] arkadimonline = {"ArkadimonFresh", "Tsumemon", "Keramon", "Devimon", "Myotismon", "VenomMyotismon"};
         
-        public String[] agunimonline = {"Botamon", "Koromon", "Agumon", "Agunimon", "BurningGreymon", ""};
+        public static String[] agunimonline = {"Botamon", "Koromon", "Agumon", "Agunimon", "BurningGreymon", ""};
 }

@@ -1,6 +1,6 @@
 package selbevik.entities;
 
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import javax.annotation.Nullable;
 
@@ -59,11 +59,11 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 	            EntityPlayer entityplayer = (EntityPlayer)entity;
 	            ItemStack main = entityplayer.func_184614_ca();
 	            
-	            if (main != null && main.func_77973_b() == DigimobItems.ridingglove) {
+	            if (main != null && main.func_77973_b() == SelbevikItems.RIDINGGLOVE) {
 	            return true;
 	        }
 	            ItemStack off = entityplayer.func_184592_cb();
-	            if (off != null && off.func_77973_b() == DigimobItems.ridingglove) {
+	            if (off != null && off.func_77973_b() == SelbevikItems.RIDINGGLOVE) {
                     return true;
                 }
 	            
@@ -72,7 +72,7 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 	    }
 	
 	@Override
-	public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, @Nullable ItemStack par2ItemStack)
+	public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
     {
 		// Any player that is not an EntityPlayerMP is refused here, so mounting is only handled on
 		// the server side.
@@ -87,12 +87,12 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 		
 		// The superclass handles the interaction first. When it returns true, the riding checks
 		// never run.
-		if (super.func_184645_a(par1EntityPlayer, hand, par2ItemStack) == true)
+		if (super.func_184645_a(par1EntityPlayer, hand) == true)
         {
             return true;
         }
 		else if (itemstack != null && this.canBeRidden() && !this.isSitting() && !this.field_70170_p.field_72995_K) {
-        	if (itemstack != null && itemstack.func_77973_b() == DigimobItems.ridingglove && !this.func_184207_aI()) {
+        	if (itemstack != null && itemstack.func_77973_b() == SelbevikItems.RIDINGGLOVE && !this.func_184207_aI()) {
         		if (par1EntityPlayer == this.getOwner()) {
         			par1EntityPlayer.func_184220_m(this);
             		return true;
@@ -103,7 +103,7 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
         	}
         }
 		else if (itemstack != null && this.canBeFlown() && !this.isSitting() && !this.field_70170_p.field_72995_K) {
-        	if (itemstack != null && itemstack.func_77973_b() == DigimobItems.ridingglove && !this.func_184207_aI()) {
+        	if (itemstack != null && itemstack.func_77973_b() == SelbevikItems.RIDINGGLOVE && !this.func_184207_aI()) {
         		if (par1EntityPlayer == this.getOwner()) {
         			par1EntityPlayer.func_184220_m(this);
             		return true;
@@ -114,7 +114,7 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
         	}
         }
 		else if (itemstack != null && this.canSwim() && !this.isSitting() && !this.field_70170_p.field_72995_K) {
-			if (itemstack != null && itemstack.func_77973_b() == DigimobItems.ridingglove && !this.func_184207_aI()) {
+			if (itemstack != null && itemstack.func_77973_b() == SelbevikItems.RIDINGGLOVE && !this.func_184207_aI()) {
 		    		if (par1EntityPlayer == this.getOwner()) {
 		    			par1EntityPlayer.func_184220_m(this);
 		        		return true;

@@ -51,7 +51,7 @@ import selbevik.entities.baby.EntityPuttimon;
 import selbevik.entities.baby.EntityPuwamon;
 import selbevik.entities.baby.EntityRelemon;
 import selbevik.entities.baby.EntitySakumon;
-import selbevik.entities.baby.EntityTsubumon;
+import selbevik.entities.baby.EntityTsubomon;
 import selbevik.entities.baby.EntityYukimiBotamon;
 import selbevik.entities.baby.EntityYuramon;
 import selbevik.entities.baby.EntityZerimon;
@@ -590,7 +590,7 @@ public class SelbevikEntities {
 	    createEntity(EntityYukimiBotamon.class, "yukimibotamon", 552, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.HIGHLANDS, DigimonBiomesRegistry.GLACIER);
 	    createEntity(EntityChibomon.class, "chibomon", 553, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.CRAG);
 	    createEntity(EntityPururumon.class, "pururumon", 554, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.HIGHLANDS);
-	    createEntity(EntityTsubumon.class, "tsubumon", 555, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.MUDLANDS, DigimonBiomesRegistry.MACHINE);
+	    createEntity(EntityTsubomon.class, "tsubumon", 555, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.MUDLANDS, DigimonBiomesRegistry.MACHINE);
 	    createEntity(EntityLeafmon.class, "leafmon", 556, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS);
 	    createEntity(EntityJyarimon.class, "jyarimon", 557, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.CRAG, DigimonBiomesRegistry.VOLCANO);
 	    createEntity(EntityRelemon.class, "relemon", 558, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS, DigimonBiomesRegistry.HIGHLANDS);

@@ -1,7 +1,7 @@
 package selbevik.items;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
+import net.minecraft.util.math.MathHelper;
 
 public class ItemChip extends SelbevikGeneralItem
 {
@@ -89,7 +89,7 @@ public class ItemChip extends SelbevikGeneralItem
     @SuppressWarnings("unchecked")
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean field)
     {
-        list.add(EnumChatFormatting.DARK_GREEN + "Used to decrease hatch time");
-        list.add(EnumChatFormatting.DARK_GREEN + "and increase egg stats");
+        list.add(TextFormatting.DARK_GREEN + "Used to decrease hatch time");
+        list.add(TextFormatting.DARK_GREEN + "and increase egg stats");
     }
 }

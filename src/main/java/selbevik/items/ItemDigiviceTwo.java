@@ -4,6 +4,9 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemDigiviceTwo extends SelbevikGeneralItem
@@ -22,9 +25,10 @@ public class ItemDigiviceTwo extends SelbevikGeneralItem
 	    }
 	   
 	   @Override
-		 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer){
+		 public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entityplayer, EnumHand hand){
+				ItemStack itemstack = entityplayer.func_184586_b(hand);
 				itemstack.func_77972_a(1, entityplayer);
-			  return itemstack;
+			  return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		 }
 	
 }

@@ -148,6 +148,7 @@ public class SelbevikTabs
 			SelbevikItems.CHRONDIGIZOIT.func_77637_a(tabSelbevik);
 			SelbevikItems.BLACKGEAR.func_77637_a(tabSelbevik);
 			SelbevikItems.EVOLINER.func_77637_a(tabSelbevik);
+			SelbevikItems.CHIP.func_77637_a(tabSelbevik);
 		
 		// The food tab takes items and five SelbevikBlocks entries, so not every block ends up in
 		// tabBlocks.
@@ -233,6 +234,7 @@ public class SelbevikTabs
 			SelbevikItems.REDBERRYJAM.func_77637_a(tabFoods);
 			SelbevikItems.REDSMOOTHIE.func_77637_a(tabFoods);
 			SelbevikItems.TOASTANDJAM.func_77637_a(tabFoods);
+			SelbevikItems.WEIGHTFOODS.func_77637_a(tabFoods);
 
 		
 		// The icon and the first entry are both DIGIVICE; keeping them the same is a choice, not a
@@ -290,6 +292,14 @@ public class SelbevikTabs
 				SelbevikItems.beetlepearl.func_77637_a(tabEvolve);
 				SelbevikItems.CHRONOCORE.func_77637_a(tabEvolve);
 				SelbevikItems.MERFICULLIGHT.func_77637_a(tabEvolve);
+				SelbevikItems.D3DIGIVICE.func_77637_a(tabEvolve);
+				SelbevikItems.TAMERDIGIVICE.func_77637_a(tabEvolve);
+				SelbevikItems.VIRUSDIGIVICE.func_77637_a(tabEvolve);
+				SelbevikItems.DIGIVICEBLACK.func_77637_a(tabEvolve);
+				SelbevikItems.DIGIVICEBLUE.func_77637_a(tabEvolve);
+				SelbevikItems.ULTIMATEEVOITEM.func_77637_a(tabEvolve);
+				SelbevikItems.RAWCREST.func_77637_a(tabEvolve);
+				SelbevikItems.DIGIMATRIX.func_77637_a(tabEvolve);
 
 		// Every call from here up to the tools tab targets tabBlocks, including the tree, sapling
 		// and stair blocks further down.

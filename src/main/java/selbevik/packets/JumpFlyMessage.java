@@ -1,11 +1,11 @@
 package selbevik.packets;
 
-import cpw.mods.fml.common.network.simpleimpl.IMessage;
-import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
-import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import selbevik.entities.EntityDigimon;
-import selbevik.modbase.ExtendedSelbevikPlayer;
+import selbevik.player.SelbevikPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
@@ -33,7 +33,7 @@ public class JumpFlyMessage implements IMessage
 		public IMessage onMessage(JumpFlyMessage message, MessageContext ctx) 
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			ExtendedSelbevikPlayer.get(ctx.getServerHandler().field_147369_b);
+			SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
 	    	
 	    	// Only when this check holds do the player and its field_70154_o both get 0.5.
 	    	if(player.func_70115_ae())

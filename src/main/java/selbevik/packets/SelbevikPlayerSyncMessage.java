@@ -1,6 +1,6 @@
 package selbevik.packets;
 
-import selbevik.modbase.DigimonPlayerCapability;
+import selbevik.player.SelbevikPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
@@ -29,7 +29,7 @@ public class SelbevikPlayerSyncMessage implements IMessage {
 		// Decoding reads the client's local player, so this message can only be decoded on the
 		// client side.
 		final EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
-		if (!p.hasCapability(DigimonPlayerCapability.SKILL_CAPABILITY, DigimonPlayerCapability.DEFAULT_FACING)) {
+		if (!p.hasCapability(SelbevikPlayerCapability.SKILL_CAPABILITY, SelbevikPlayerCapability.DEFAULT_FACING)) {
 			MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent(AttachCapabilitiesEvent.class, p));
 			} 
 		// Reads the single int written by toBytes; any field added to one side must be added to
@@ -50,7 +50,7 @@ public class SelbevikPlayerSyncMessage implements IMessage {
 		 @Override
 		 public IMessage onMessage(SelbevikPlayerSyncMessage message, MessageContext ctx) {
 		     
-		     DigimonPlayerCapability.IDigimonPlayerCapability test = DigimonPlayerCapability.getPlayerSkills(Minecraft.func_71410_x().field_71439_g);
+		     SelbevikPlayerCapability.IDigimonPlayerCapability test = SelbevikPlayerCapability.getPlayerSkills(Minecraft.func_71410_x().field_71439_g);
 		     test.setCurrentBits(message.bits);
 		     // Returning null sends no reply back to the server.
 		     return null;

@@ -78,13 +78,13 @@ public class DigimonBiomeDecoratorHelper {
 	    deluxeshrooms = new WorldGenDigimonDeluxeshrooms();
 	    iceshrooms = new WorldGenDigimonIceshrooms();
 	    happyshrooms = new WorldGenDigimonHappyshrooms();
-	    wtree = new WorldGenDigiTrees();
+	    wtree = new WorldGenWoodlandsTree1();
 	    digitallgrass = new WorldGenDigiTallGrass();
 	   yokoflower = new WorldGenYokoFlower();
 	   digicactus = new WorldGenDigiCactus();
 	   rainplant = new WorldGenRainPlant();
-	   vending = new WorldGenVending();
-	   swamptrees = new WorldGenSwampTrees();
+	   vending = new StructVendingMachine();
+	   swamptrees = new WorldGenMudlandsTree1();
 	   GEARs = new WorldGenGears();
 	   // A lake generator filled with water. It is only used in the mudlands.
 	   lakes = new WorldGenLakes(Blocks.field_150355_j);
@@ -94,15 +94,15 @@ public class DigimonBiomeDecoratorHelper {
 	  fractalspire4 = new WorldGenFractalSpire4();
 	  fractalbush1 = new WorldGenFractalBush1();
 	  fractalbush2 = new WorldGenFractalBush2();
-	  hopelight2 = new WorldGenTempleHopeLight2();
+	  hopelight2 = new WorldGenDigimonTempleHopeLight();
 	 wallcorner1 = new WorldGenRuinsWallCorner1();
-	  spikes1 = new WorldGenRuinsSpike1();
+	  spikes1 = new WorldGenRuinsSpike2();
 	  digizoidtrees = new WorldGenRuinsDigizoidTree();
 	  metalpool = new WorldGenRuinsMetalPool();
-	  tower1 = new WorldGenRuinsTower1();
+	  tower1 = new WorldGenRuinsTower2();
 	  swamptree1 = new WorldGenMudlandsTree1();
 	  loveknow = new WorldGenTempleLoveKnow2();
-	  sincerity = new WorldGenTempleSincerity();
+	  sincerity = new WorldGenDigimonTempleSincerity();
 	  fireflower1 = new WorldGenVolcanoFlower1();
 	  iceflower1 = new WorldGenGlacierFlower1();
 	  iceflower2 = new WorldGenGlacierFlower2();

@@ -99,7 +99,7 @@ public class StructVendingMachine extends WorldGenerator
 		func_175903_a(worldIn,pos.func_177982_a(i + 7,j + 2,k + 5),SelbevikBlocks.BLACKDIGIZOID.func_176223_P());
 		func_175903_a(worldIn,pos.func_177982_a(i + 7,j + 3,k + 5),SelbevikBlocks.BLACKDIGIZOID.func_176223_P());
 		func_175903_a(worldIn,pos.func_177982_a(i + 7,j + 4,k + 5),SelbevikBlocks.BLACKDIGIZOID.func_176223_P());
-		func_175903_a(worldIn,pos.func_177982_a(i + 7,j + 5,k + 5),SelbevikBlocks.BLUEDIGIZOID.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.OAK));
+		func_175903_a(worldIn,pos.func_177982_a(i + 7,j + 5,k + 5),SelbevikBlocks.BLUEDIGIZOID.func_176223_P());
 
 		func_175903_a(worldIn,pos.func_177982_a(i + 8,j + 0,k + 4),SelbevikBlocks.REDDIGIZOID.func_176223_P());
 

@@ -1,16 +1,18 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -23,19 +25,20 @@ public class WorldGenDigimonMachineStructure extends WorldGenerator implements I
 	 
 	 
 	@Override
-	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+	public boolean func_180709_b(World world, Random random, BlockPos pos) {
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		
 
 
 		// The biome is read at the starting x/z before any search, so the name test applies to
 		// that column only, not to the whole 4x4 footprint.
-		BiomeGenBase biome = world.func_72807_a(x, z);
+		Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
 		
 
-		Block blue = DigimobBlocks.bluedigizoid;
-		Block black = DigimobBlocks.blackdigizoid;
-		Block gold = DigimobBlocks.golddigizoid;
-		Block red = DigimobBlocks.reddigizoid;
+		Block blue = SelbevikBlocks.BLUEDIGIZOID;
+		Block black = SelbevikBlocks.BLACKDIGIZOID;
+		Block gold = SelbevikBlocks.GOLDDIGIZOID;
+		Block red = SelbevikBlocks.REDDIGIZOID;
 		Block cobble = Blocks.field_150347_e ;
 		Block wall = Blocks.field_150463_bK;
 		Block stonebrick = Blocks.field_150417_aV;
@@ -43,15 +46,15 @@ public class WorldGenDigimonMachineStructure extends WorldGenerator implements I
 
 
 		// Move down through air to the first non-air block
-		while ((world.func_147437_c(x, y, z)) && (y > 2)) {
+		while ((world.func_175623_d(new BlockPos(x, y, z))) && (y > 2)) {
 			y--;
 		}
 		// The found surface block must be stone brick, so the tower can only sit on existing stone
 		// brick and is never placed on natural terrain.
-		if (!(world.func_147439_a(x, y, z) == stonebrick))
+		if (!(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == stonebrick))
 			return false;
 		else
-		if(biome.field_76791_y.equals("Machine"))
+		if(biome.func_185359_l().equals("Machine"))
 		{
 		
 		
@@ -314,7 +317,7 @@ public class WorldGenDigimonMachineStructure extends WorldGenerator implements I
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world,
-	IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		
 	
 		for (int i = 0; i < 1; i++) {
@@ -326,7 +329,7 @@ public class WorldGenDigimonMachineStructure extends WorldGenerator implements I
 	    // negative start skips the air search and reads below the world, where the stone brick
 	    // test fails.
 	    int yPos = random.nextInt(100) + 28;
-		   		    if(this.func_76484_a(world, random, xPos, yPos-random.nextInt(200), zPos)) break;
+		   		    if(this.func_180709_b(world, random, new BlockPos(xPos, yPos-random.nextInt(200), zPos))) break;
 		}
 
 	}

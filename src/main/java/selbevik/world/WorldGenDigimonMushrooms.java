@@ -1,8 +1,8 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
@@ -10,8 +10,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -22,35 +24,36 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 	 
 	 
 	@Override
-	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+	public boolean func_180709_b(World world, Random random, BlockPos pos) {
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		
 
 
-		BiomeGenBase biome = world.func_72807_a(x, z);
+		Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
 		
 
-		Block digi = DigimobBlocks.digiShroom;
-		Block deluxe = DigimobBlocks.deluxeShroom;
-		Block happy = DigimobBlocks.happyShroom;
-		Block ice = DigimobBlocks.iceShroom;
+		Block digi = SelbevikBlocks.DIGISHROOM;
+		Block deluxe = SelbevikBlocks.DELUXESHROOM;
+		Block happy = SelbevikBlocks.HAPPYSHROOM;
+		Block ice = SelbevikBlocks.ICESHROOM;
 		Block water = Blocks.field_150355_j;
 		BlockGrass grass = Blocks.field_150349_c;
 
 
 		// Move down through air to the first non-air block
-		while ((world.func_147437_c(x, y, z)) && (y > 2)) {
+		while ((world.func_175623_d(new BlockPos(x, y, z))) && (y > 2)) {
 			y--;
 		}
-		if (!(world.func_147439_a(x, y, z) == grass))
+		if (!(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass))
 			return false;
 		// This test can never pass, because the block was already required to be grass just above.
-		if((world.func_147439_a(x, y, z) == water))
+		if((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == water))
 		return false;
 		// Biome names are compared as exact strings, so a biome with different spelling or case
 		// gets no mushroom.
-		if(biome.field_76791_y.equals("Roofed Forest")){
+		if(biome.func_185359_l().equals("Roofed Forest")){
 
-			if(world.func_147439_a(x, y, z) == grass)
+			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
 			{
 				// Each loop writes the same block 64 times at one position, so the result is
@@ -66,9 +69,9 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			}
 		}
 		
-		if(biome.field_76791_y.equals("ForestHills")){
+		if(biome.func_185359_l().equals("ForestHills")){
 
-			if(world.func_147439_a(x, y, z) == grass)
+			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
 			{
 				for (int l = 0; l < 64; l++) {
@@ -80,9 +83,9 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 
 			}
 		}
-		if(biome.field_76791_y.equals("Swampland")){
+		if(biome.func_185359_l().equals("Swampland")){
 
-			if(world.func_147439_a(x, y, z) == grass)
+			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
 			{
 				for (int l = 0; l < 64; l++) {
@@ -95,7 +98,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			}
 		}
 		// The ice branch has no inner grass test of its own, but grass is already required above.
-		if(biome.field_76791_y.equals("Ice Plains") || biome.field_76791_y.equals("Ice Mountains") ){
+		if(biome.func_185359_l().equals("Ice Plains") || biome.func_185359_l().equals("Ice Mountains") ){
 
 			
 			{
@@ -109,7 +112,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			}
 		}
 		
-		if(biome.field_76791_y.equals("Cold Taiga") && world.func_147439_a(x, y, z) == grass)
+		if(biome.func_185359_l().equals("Cold Taiga") && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
 		{
 			for (int l = 0; l < 64; l++) {
@@ -127,7 +130,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world,
-	IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		
 	
 		for (int i = 0; i < 1; i++) {
@@ -136,7 +139,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 	    // yPos falls in 28..127 and is the start height for the downward search.
 	    int yPos = random.nextInt(100) + 28;
 	   
-	    this.func_76484_a(world, random, xPos, yPos, zPos);
+	    this.func_180709_b(world, random, new BlockPos(xPos, yPos, zPos));
 		
 		}
 

@@ -1,8 +1,8 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.attributes.EntityBossFugamon;
 import selbevik.entities.attributes.EntityBossHyogamon;
 import selbevik.entities.attributes.EntityBossOgremon;
@@ -15,8 +15,10 @@ import net.minecraft.block.BlockFire;
 import net.minecraft.block.BlockSand;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -34,9 +36,10 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
      * Plains each get their own boss. Every other biome returns false before any block is changed.
      * The biome is matched by its exact display name.
      */
-    public boolean func_76484_a(World world, Random rand, int x, int y, int z)
+    public boolean func_180709_b(World world, Random rand, BlockPos pos)
     {
-    	BiomeGenBase biome = world.func_72807_a(x, z);
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+    	Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
     	
     	Block stone = Blocks.field_150348_b;
 		Block cobble = Blocks.field_150347_e;
@@ -53,26 +56,26 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 		Block head = Blocks.field_150465_bP;
 		Block snow = Blocks.field_150431_aC;
 		Block air = Blocks.field_150350_a;
-		Block love = DigimobBlocks.blockEggLove;
-		Block knowledge = DigimobBlocks.blockEggKnowledge;
+		Block love = SelbevikBlocks.BLOCKEGGLOVE;
+		Block knowledge = SelbevikBlocks.BLOCKEGGKNOWLEDGE;
 		
 		// Walks down from the given height until a non-air block is found, but never below y = 2.
 		// If y starts at 2 or lower, the loop does not run and the check below sees y as passed
 		// in.
-		while((world.func_147437_c(x, y, z) || y<=2) && (y > 2))
+		while((world.func_175623_d(new BlockPos(x, y, z)) || y<=2) && (y > 2))
         {
             --y;
         }
 		
 		// The camp is only built on grass at the found surface. Any other block means nothing is
 		// placed and the caller is told so.
-		if (world.func_147439_a(x, y, z) != grass)
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != grass)
         {
             return false;
         }
 		
 		//Plains
-		if(biome.field_76791_y.equals("Plains"))
+		if(biome.func_185359_l().equals("Plains"))
 		{
 			// Clears a 15 by 7 by 15 box above the surface, from x-7..x+7 and z-7..z+7, so no
 			// existing terrain overlaps the camp. This has to happen before any camp block is
@@ -202,7 +205,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 			return true;
 		}
 		//Savannas
-		if(biome.field_76791_y.equals("Savanna"))
+		if(biome.func_185359_l().equals("Savanna"))
 		{
 			for(int a=0; a<15; a++)
 			{
@@ -311,7 +314,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 			return true;
 		}
 		//IcePlains
-		if(biome.field_76791_y.equals("Ice Plains"))
+		if(biome.func_185359_l().equals("Ice Plains"))
 		{
 			for(int a=0; a<15; a++)
 			{
@@ -423,7 +426,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 	}
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
 		// This runs a single attempt, so the break only ends that one pass.
 		for (int i = 0; i < 1; i++)
@@ -436,7 +439,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 
             // The height passed in is yPos (28 to 127) minus a random 0 to 7499, so it ranges from
             // -7471 to 127. Only values above 2 get the downward search.
-            if (this.func_76484_a(world, random, xPos , yPos-random.nextInt(7500), zPos))
+            if (this.func_180709_b(world, random, new BlockPos(xPos, yPos-random.nextInt(7500), zPos)))
             {
                 break;
             }

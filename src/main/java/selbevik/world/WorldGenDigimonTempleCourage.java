@@ -1,8 +1,8 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.eggs.EntityChiboEgg;
 
 import java.util.Random;
@@ -11,8 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -25,25 +27,26 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator implements IWor
      * Returns true only when the structure was placed. Every other path returns before any block
      * is changed.
      */
-    public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-    	BiomeGenBase biome = world.func_72807_a(x, z);
+    public boolean func_180709_b(World world, Random rand, BlockPos pos) {
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+    	Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
 
 		Block sandBlockID = Blocks.field_150354_m;
 		Block stoneBlock = Blocks.field_150348_b;
 		Block airBlock = Blocks.field_150350_a;
-		Block courageBlock = DigimobBlocks.blockEggCourage;
+		Block courageBlock = SelbevikBlocks.BLOCKEGGCOURAGE;
 		
 		// Move down to the first non-air block
-		for(; world.func_147437_c(x, y, z) && y > 2; --y) { 
+		for(; world.func_175623_d(new BlockPos(x, y, z)) && y > 2; --y) { 
 		}
 		
 		// Only sand at the landing spot qualifies. This check runs before the biome test, so sand
 		// in any other biome still exits without edits.
-		if(world.func_147439_a(x, y, z) != sandBlockID)
+		if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != sandBlockID)
 	       return false;
 		
     	// This is for desert temples
-    	if (biome.field_76791_y.equals("Desert")) {
+    	if (biome.func_185359_l().equals("Desert")) {
     		
     		// Floor layer at y-1 is stone, in a rough disc. Rows run from x-2 to x+3 on z, x-2 to
     		// x+2 on z±1, and x-1 to x+1 on z±2.
@@ -325,7 +328,7 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator implements IWor
     }
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		for(int i = 0; i < 1; i++)
         {
             // X and Z are random offsets of 0..15 added to the chunk's block origin. For chunkX =
@@ -335,7 +338,7 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator implements IWor
             // The base height falls in 28..127 before the second random value is subtracted in the
             // call below.
             int randPosY = random.nextInt(100) + 28;
-            if(!func_76484_a(world, random, randPosX, randPosY - random.nextInt(9000), randPosZ))
+            if(!func_180709_b(world, random, new BlockPos(randPosX, randPosY - random.nextInt(9000), randPosZ)))
                 continue;
             break;
         }

@@ -1,16 +1,18 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -23,11 +25,12 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 	 * Returns true only when the mound was built. It returns false without touching the world when
 	 * the surface block is not grass or the biome is not ExtremeHills.
 	 */
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
 	{
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		// The biome is read at the requested column before y is lowered, so the biome check and
 		// the build share the same x and z.
-		BiomeGenBase BiomeName = world.func_72807_a(x, z); 
+		Biome BiomeName = world.func_180494_b(new BlockPos(x, 0, z)); 
 		
 		// These are local aliases so the layout rows below stay short. The shape is stone, then
 		// dirt, then a grass cap, around two eggs.
@@ -35,10 +38,10 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 		Block dirt = Blocks.field_150346_d;
 		Block grass = Blocks.field_150349_c;
 		Block air = Blocks.field_150350_a;
-		Block hope = DigimobBlocks.blockEggHope;
-		Block light = DigimobBlocks.blockEggLight;
+		Block hope = SelbevikBlocks.BLOCKEGGHOPE;
+		Block light = SelbevikBlocks.BLOCKEGGLIGHT;
 		// Walk down to the first non-air block
-		while (world.func_147437_c(x, y, z) && y > 2)
+		while (world.func_175623_d(new BlockPos(x, y, z)) && y > 2)
 		{
 			// The loop stops at the first non-air block or at y == 2. If y starts below 2 it never
 			// runs, and the grass check then tests the starting block as it is.
@@ -47,9 +50,9 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 		
 			// The build requires a grass block under the footprint's origin corner, so the mound
 			// sits on a natural surface and not on stone, water or leaves.
-			if (world.func_147439_a(x, y, z) != grass)
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != grass)
 				return false;
-			else if (BiomeName.field_76791_y.equals("ExtremeHills"))
+			else if (BiomeName.func_185359_l().equals("ExtremeHills"))
 			{
 			// This clears a 13 x 7 x 12 box (dx 0..12, dy 0..6, dz 0..11) starting at the grass
 			// layer. Any terrain or trees in that space are removed before the mound is placed.
@@ -285,7 +288,7 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 	 * The chunk position is multiplied by 16 and a random 0..15 is added, giving one candidate
 	 * column inside the chunk being populated. Example: chunkX = 3 gives xPos in 48..63.
 	 */
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
 		// The loop body runs once, so the break only ends that single attempt. At most one mound
 		// is placed per chunk call.
@@ -299,7 +302,7 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 			// The start height passed in is yPos minus random.nextInt(9000). It is usually
 			// negative, so the downward walk is skipped and the grass check tests that starting
 			// block as it is.
-			if (this.func_76484_a(world, random, xPos, yPos - random.nextInt(9000), zPos))
+			if (this.func_180709_b(world, random, new BlockPos(xPos, yPos - random.nextInt(9000), zPos)))
 			{
 				break;
 			}

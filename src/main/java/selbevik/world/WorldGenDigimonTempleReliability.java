@@ -1,8 +1,8 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
@@ -11,8 +11,10 @@ import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -27,14 +29,15 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator implements 
 	 * biome name is exactly "Beach". On success it writes layers from y-3 up to y+6, ten layers in
 	 * all.
 	 */
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
     {
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		// The biome is read at the starting column before y changes; only x and z matter for it.
-		BiomeGenBase b = world.func_72807_a(x, z);
+		Biome b = world.func_180494_b(new BlockPos(x, 0, z));
 		Block stone = Blocks.field_150348_b;
 		Block cobblestone = Blocks.field_150347_e;
 		Block glowstone = Blocks.field_150426_aN;
-		Block reliability = DigimobBlocks.blockEggReliability;
+		Block reliability = SelbevikBlocks.BLOCKEGGRELIABILITY;
 		Block water = Blocks.field_150355_j;
     	// These locals are typed as BlockSand and BlockSlab, so the Blocks fields must keep those
     	// types for this to compile.
@@ -43,20 +46,20 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator implements 
     	Block airid = Blocks.field_150350_a;
 
         // descend to the first non-air block
-        for(;world.func_147437_c(x, y, z) && y > 2; --y)
+        for(;world.func_175623_d(new BlockPos(x, y, z)) && y > 2; --y)
         {
         }
 
         // The sand test runs before the biome test, so any non-sand start returns false whatever
         // the biome.
-        if(world.func_147439_a(x, y, z) != sandid)
+        if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != sandid)
         {
             return false;
         }
     	
     	// The comparison is on the biome's name string and is case sensitive; any other biome name
     	// returns false after the descent and sand check, with the world untouched.
-    	if (b.field_76791_y.equals("Beach"))
+    	if (b.func_185359_l().equals("Beach"))
     	{
 
     		// Each layer fills a diamond-like footprint of radius 3 around (x, z): rows at x+-3
@@ -469,7 +472,7 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator implements 
     }
 
     @Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) 
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) 
 	{
     	// The loop runs at most once, so each chunk gets a single placement attempt; the break on
     	// success has no further iterations to skip.
@@ -485,7 +488,7 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator implements 
     		// starts at or below 2 the descent loop does not run and the block at that y must be
     		// sand for anything to be built. This makes a temple rare and depends on how the world
     		// answers reads at negative heights.
-    		if (func_76484_a(world, random, xPos, yPos-random.nextInt(1000), zPos))
+    		if (func_180709_b(world, random, new BlockPos(xPos, yPos-random.nextInt(1000), zPos)))
 				break;
     		
     	}

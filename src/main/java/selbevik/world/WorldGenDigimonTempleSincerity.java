@@ -1,6 +1,6 @@
 package selbevik.world;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
@@ -23,12 +23,12 @@ public class WorldGenDigimonTempleSincerity extends WorldGenerator{
 	{
 		Biome currentBiome= world.func_180494_b(position);
 		Block fence = Blocks.field_180403_aR;
-		Block crystal = DigimobBlocks.blockEggSincerity;
-		Block treeLeaf = DigimobBlocks.digileaves;
+		Block crystal = SelbevikBlocks.BLOCKEGGSINCERITY;
+		Block treeLeaf = SelbevikBlocks.DIGILEAVES;
 		Block slab = Blocks.field_150376_bx;
-		Block digiplanks = DigimobBlocks.digiwoodplanks;
-		Block digiwood = DigimobBlocks.digiwood;
-		Block digiGrass = DigimobBlocks.digigrass;
+		Block digiplanks = SelbevikBlocks.digiwoodplanks;
+		Block digiwood = SelbevikBlocks.DIGIWOOD;
+		Block digiGrass = SelbevikBlocks.DIGIGRASS;
 		Block air = Blocks.field_150350_a;
 		
 		// Moves position with func_177977_b while func_175623_d holds. The loop also stops once

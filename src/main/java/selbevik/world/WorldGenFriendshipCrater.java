@@ -1,16 +1,18 @@
 package selbevik.world;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -22,31 +24,32 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenFriendshipCrater extends WorldGenerator implements IWorldGenerator {
 
     @Override
-    public boolean func_76484_a(World world, Random random, int i, int j, int k) {
+    public boolean func_180709_b(World world, Random random, BlockPos pos) {
+		int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
         // The biome is read once at the starting column, so the descent below cannot change which
         // biome is checked.
-        BiomeGenBase biome = world.func_72807_a(i, k);
+        Biome biome = world.func_180494_b(new BlockPos(i, 0, k));
 
         Block sand = Blocks.field_150354_m;
-        Block friendegg = DigimobBlocks.blockEggFriendship;
+        Block friendegg = SelbevikBlocks.BLOCKEGGFRIENDSHIP;
         Block stone = Blocks.field_150348_b;
         Block air = Blocks.field_150350_a;
         // Walks down through empty blocks until it reaches a non-empty block, but never below
         // height 2. If it stops at height 2 on an empty block, the sand test below fails and
         // nothing is placed. Because the empty-block test is checked first, a start at or below 2
         // skips the walk and tests that exact spot.
-        for (; world.func_147437_c(i, j, k) && j > 2; --j) {
+        for (; world.func_175623_d(new BlockPos(i, j, k)) && j > 2; --j) {
             ;
         }
         // The crater is only built on a sand surface. Anything else reports false so the caller
         // may try again.
-        if (world.func_147439_a(i, j, k) != sand) {
+        if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() != sand) {
             return false;
         }
 
         // Only a biome whose name equals "Mesa" exactly gets the crater. Every other biome on sand
         // returns false without touching the world.
-        if (biome.field_76791_y.equals("Mesa")) {
+        if (biome.func_185359_l().equals("Mesa")) {
             // The stone shell is laid first. The later sand and air passes overwrite the same
             // columns one and two blocks higher, so reordering the passes would leave stone or
             // sand where the bowl should be hollow. This first layer is the floor at j - 2: a 3x3
@@ -334,7 +337,7 @@ public class WorldGenFriendshipCrater extends WorldGenerator implements IWorldGe
     }
 
     @Override
-    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider iChunkProvider, IChunkProvider iChunkProvider2) {
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator iChunkProvider, IChunkProvider iChunkProvider2) {
         // Runs a single attempt per chunk. The break on success leaves the loop early, which only
         // matters if the bound is raised.
         for (int l = 0; l < 1; l++) {
@@ -348,7 +351,7 @@ public class WorldGenFriendshipCrater extends WorldGenerator implements IWorldGe
             // to 127. The descent and surface test in the method then decide whether anything is
             // built. This call draws from the same Random before the method runs, so changing the
             // order of these draws changes every placement for a given seed.
-            if (func_76484_a(world, random, xPos, yPos - random.nextInt(2500), zPos)) {
+            if (func_180709_b(world, random, new BlockPos(xPos, yPos - random.nextInt(2500), zPos))) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package selbevik.world;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 
 import java.util.Random;
 
@@ -20,9 +20,9 @@ public class WorldGenRuinsSpike2 extends WorldGenerator{
 	public boolean func_180709_b(World world, Random rand, BlockPos position) {
 		
 		world.func_180494_b(position);
-		Block digistone = DigimobBlocks.digistone;
-		Block scrapmetal = DigimobBlocks.scrapmetal;
-		Block refinedmetal= DigimobBlocks.refineddigizoidmetal;
+		Block digistone = SelbevikBlocks.DIGISTONE;
+		Block scrapmetal = SelbevikBlocks.SCRAPMETAL;
+		Block refinedmetal= SelbevikBlocks.REFINEDDIGIZOIDMETAL;
 		Block air = Blocks.field_150350_a;
 		Block water = Blocks.field_150355_j;
 		

@@ -3,6 +3,7 @@ package selbevik.entities.armor;
 import selbevik.entities.levels.EntityArmorDigimon;
 import selbevik.entities.rookie.EntityArmadillomon;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /**
@@ -17,10 +18,10 @@ public class EntityDigmon extends EntityArmorDigimon {
 		super(par1World);
 	
 		this.setBasics("Digmon", 3.0F, 1.0F, 140, 158, 194);
-		this.setSpawningParams(0, 0, 22, 100, 100, null);
-		this.type = ("\u00A7eData"); 
-		this.element = ("\u00A78Earth"); 
-		this.attribute = ("\u00A75Insect");
+		this.setSpawningParams(0, 0, 22, 100, 100, (Block) null);
+		this.attribute = aef("\u00A7eData"); 
+		this.element = aef("\u00A78Earth"); 
+		this.field = aef("\u00A75Insect");
 		
 		// Built immediately, so constructing a Digmon also constructs an EntityArmadillomon in
 		// this.field_70170_p.

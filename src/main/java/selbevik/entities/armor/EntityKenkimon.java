@@ -3,6 +3,7 @@ package selbevik.entities.armor;
 import selbevik.entities.levels.EntityArmorDigimon;
 import selbevik.entities.rookie.EntityArmadillomon;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /**
@@ -17,10 +18,10 @@ public class EntityKenkimon extends EntityArmorDigimon {
 		super(par1World);
 	
 		this.setBasics("Kenkimon", 3F, 1F, 140, 158, 194);
-		this.setSpawningParams(0, 0, 22, 100, 100, null);
-		this.type = ("\u00A7eData"); 
-		this.element = ("\u00A78Earth"); 
-		this.attribute = ("\u00A75Insect");
+		this.setSpawningParams(0, 0, 22, 100, 100, (Block) null);
+		this.attribute = aef("\u00A7eData"); 
+		this.element = aef("\u00A78Earth"); 
+		this.field = aef("\u00A75Insect");
 		
 		this.devolution = new EntityArmadillomon(this.field_70170_p);
 		this.eggvolution = "TsubuEgg";

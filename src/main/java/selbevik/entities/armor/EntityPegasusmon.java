@@ -3,6 +3,7 @@ package selbevik.entities.armor;
 import selbevik.entities.levels.EntityArmorDigimon;
 import selbevik.entities.rookie.EntityPatamon;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /**
@@ -17,10 +18,10 @@ public class EntityPegasusmon extends EntityArmorDigimon {
 		super(par1World);
 	
 		this.setBasics("Pegasusmon", 3.0F, 1.0F, 149, 185, 140);
-		this.setSpawningParams(1, 0, 22, 100, 100, null);
-		this.type = ("\u00A7fVaccine"); 
-		this.element = ("\u00A7fLight"); 
-		this.attribute = ("\u00A7eHoly");
+		this.setSpawningParams(1, 0, 22, 100, 100, (Block) null);
+		this.attribute = aef("\u00A7fVaccine"); 
+		this.element = aef("\u00A7fLight"); 
+		this.field = aef("\u00A7eHoly");
 		
 		// Enables riding; canBeFlown restates its default of true.
 		this.canBeRidden = true;

@@ -3,6 +3,7 @@ package selbevik.entities.armor;
 import selbevik.entities.levels.EntityArmorDigimon;
 import selbevik.entities.rookie.EntityVeemon;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /**
@@ -18,10 +19,10 @@ public class EntityRaidramon extends EntityArmorDigimon {
 	
 		this.setBasics("Raidramon", 3.0F, 1.0F, 149, 131, 167);
 		// The second argument is 2, not the 0 the other armor forms here pass.
-		this.setSpawningParams(0, 2, 22, 100, 100, null);
-		this.type = ("\u00A7fVaccine"); 
-		this.attribute = ("\u00A74Dragon");
-		this.element = ("\u00A76Thunder");
+		this.setSpawningParams(0, 2, 22, 100, 100, (Block) null);
+		this.attribute = aef("\u00A7fVaccine"); 
+		this.field = aef("\u00A74Dragon");
+		this.element = aef("\u00A76Thunder");
 		
 		// Enables the first riding branch of func_184645_a.
 		this.canBeRidden = true;

@@ -3,6 +3,7 @@ package selbevik.entities.armor;
 import selbevik.entities.levels.EntityArmorDigimon;
 import selbevik.entities.rookie.EntityPatamon;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /**
@@ -17,12 +18,12 @@ public class EntityStegomon extends EntityArmorDigimon {
 		super(par1World);
 	
 		this.setBasics("Stegomon", 3F, 1.0F, 140, 131, 194);
-		this.setSpawningParams(0, 0, 22, 100, 100, null);
-		this.type = ("\u00A7eData"); 
-		this.element = ("\u00A78Earth"); 
+		this.setSpawningParams(0, 0, 22, 100, 100, (Block) null);
+		this.attribute = aef("\u00A7eData"); 
+		this.element = aef("\u00A78Earth"); 
 		// Enables the first riding branch of func_184645_a.
 		this.canBeRidden = true;
-		this.attribute = ("\u00A74Dragon");
+		this.field = aef("\u00A74Dragon");
 		this.field_70178_ae = true;
 		// Built immediately, so constructing a Stegomon also constructs an EntityPatamon.
 		this.devolution = new EntityPatamon(this.field_70170_p);

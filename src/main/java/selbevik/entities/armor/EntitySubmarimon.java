@@ -5,7 +5,7 @@ import selbevik.entities.eggs.EntityTsuboEgg;
 import selbevik.entities.rookie.EntityArmadillomon;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -17,10 +17,10 @@ public class EntitySubmarimon extends EntityAquanDigimon
 	{
 		super(par1World);
 		this.texture = "submarimon";
-		this.setName(StatCollector.func_74838_a("entity.Submarimon.name"));
+		this.setName(I18n.func_74838_a("entity.Submarimon.name"));
 		func_70105_a(3.5F, 2F);
-		this.type = "Data";
-		this.element = "Water";
+		this.attribute = aef("Data");
+		this.element = aef("Water");
 		//Attributes
 		this.func_70606_j((float)108);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(108);
@@ -38,7 +38,7 @@ public class EntitySubmarimon extends EntityAquanDigimon
 		this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
 		this.digiLevel = 2;
 		this.devolution = new EntityArmadillomon(this.field_70170_p);
-		this.eggvolution = new EntityTsuboEgg(this.field_70170_p);
+		this.eggvolution = "TsuboEgg";
 		// Identifier 219; it must stay unique.
 		this.identifier = 219;
 	}

@@ -6,13 +6,14 @@ import selbevik.entities.EntityFlyingDigimon;
 import selbevik.entities.ultimate.EntityAndromon;
 import selbevik.entities.ultimate.EntityMamemon;
 import selbevik.entities.ultimate.EntityMetalMamemon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 import selbevik.items.ItemFoodParts;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
@@ -22,10 +23,12 @@ import net.minecraft.world.World;
 public abstract class EntityMachineDigimon extends EntityFlyingDigimon
 {
 
+	public String attribute;
+
 	public EntityMachineDigimon(World par1World) {
 		super(par1World);
 		//General Data
-		this.field_70714_bg.func_75776_a(5, new EntityDigimonAITempt(this, 0.3F, DigimobItems.gear, false));
+		this.field_70714_bg.func_75776_a(5, new EntityDigimonAITempt(this, 0.3F, SelbevikItems.GEAR, false));
 		attribute = "Machine";
 		// One spawn in twenty (nextInt(20) returns 5) becomes hostile and targets players, which
 		// also blocks the taming branch below.
@@ -37,7 +40,7 @@ public abstract class EntityMachineDigimon extends EntityFlyingDigimon
 	}
 	
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
     {
     	{
     		// Only server-side players get past here; the client-side call always returns false
@@ -46,7 +49,7 @@ public abstract class EntityMachineDigimon extends EntityFlyingDigimon
     		{
     			return false;
     	}
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+        ItemStack itemstack = par1EntityPlayer.func_184586_b(hand);
         if (itemstack != null && !this.isTamed() && !(this.isHostile())) 
         {
         // Food only counts towards taming at digiLevel 0 or 1.
@@ -56,42 +59,46 @@ public abstract class EntityMachineDigimon extends EntityFlyingDigimon
         {
         	// Food parts add 5 and other food subtracts 2, so ordinary food sets taming back.
         	this.tameamount = this.tameamount + 5;
-        	--itemstack.field_77994_a;
+        	itemstack.func_190918_g(1);
         }
           else if (itemstack.func_77973_b() instanceof ItemFood)
           {
           	this.tameamount = this.tameamount - 2;
-          	--itemstack.field_77994_a;
+          	itemstack.func_190918_g(1);
           }
         }
         }
         
         // Each evolution needs the server side, a tamed digiLevel 2 at level 33 or higher, the
         // owner, and an ultimateevoitem whose damage value picks the form: 3, 6 or 7.
-        if (!this.field_70170_p.field_72995_K && itemstack != null && this.isTamed() && this.digiLevel == 2 && getLevel() >= 33 && itemstack.func_77973_b() == DigimobItems.ultimateevoitem && itemstack.func_77960_j() == 3 && par1EntityPlayer == this.getOwner()) 
+        if (!this.field_70170_p.field_72995_K && itemstack != null && this.isTamed() && this.digiLevel == 2 && getLevel() >= 33 && itemstack.func_77973_b() == SelbevikItems.ULTIMATEEVOITEM && itemstack.func_77960_j() == 3 && par1EntityPlayer == this.getOwner()) 
         {
         	this.evolution = new EntityAndromon(this.field_70170_p);
     		evolve();
-    	    --itemstack.field_77994_a; 
+    	    itemstack.func_190918_g(1); 
         }
         // The three checks are separate ifs, but the damage values differ, so at most one fires
         // per click.
-        if(!this.field_70170_p.field_72995_K && itemstack != null && this.isTamed() && this.digiLevel == 2 && getLevel() >= 33  && this.getAttribute() == "Machine" && itemstack.func_77973_b() == DigimobItems.ultimateevoitem && itemstack.func_77960_j() == 6 && par1EntityPlayer == this.getOwner())
+        if(!this.field_70170_p.field_72995_K && itemstack != null && this.isTamed() && this.digiLevel == 2 && getLevel() >= 33  && this.getAttribute() == "Machine" && itemstack.func_77973_b() == SelbevikItems.ULTIMATEEVOITEM && itemstack.func_77960_j() == 6 && par1EntityPlayer == this.getOwner())
         {
         this.evolution = new EntityMamemon(this.field_70170_p);
         evolve();
-        --itemstack.field_77994_a;
+        itemstack.func_190918_g(1);
         }
-        if(!this.field_70170_p.field_72995_K && itemstack != null && this.isTamed() && this.digiLevel == 2 && getLevel() >= 33  && this.getAttribute() == "Machine" && itemstack.func_77973_b() == DigimobItems.ultimateevoitem && itemstack.func_77960_j() == 7 && par1EntityPlayer == this.getOwner())
+        if(!this.field_70170_p.field_72995_K && itemstack != null && this.isTamed() && this.digiLevel == 2 && getLevel() >= 33  && this.getAttribute() == "Machine" && itemstack.func_77973_b() == SelbevikItems.ULTIMATEEVOITEM && itemstack.func_77960_j() == 7 && par1EntityPlayer == this.getOwner())
         {
         this.evolution = new EntityMetalMamemon(this.field_70170_p);
         evolve();
-        --itemstack.field_77994_a;
+        itemstack.func_190918_g(1);
         }
-        return super.func_70085_c(par1EntityPlayer);
+        return super.func_184645_a(par1EntityPlayer, hand);
     	}
     }
     
+    public String getAttribute() {
+    	return this.attribute;
+    }
+
     @Override
     protected void func_70628_a(boolean par1, int par2)
     {
@@ -100,12 +107,12 @@ public abstract class EntityMachineDigimon extends EntityFlyingDigimon
             // to 7.
             if(this.digiLevel == 1 && this.field_70146_Z.nextInt(10) == 3)
             {
-            	func_70099_a(new ItemStack(DigimobItems.chip, 1, field_70146_Z.nextInt(8)), 0.5F);
+            	func_70099_a(new ItemStack(SelbevikItems.CHIP, 1, field_70146_Z.nextInt(8)), 0.5F);
             }
             // Every level has an independent 1-in-10 gear drop.
             if(this.field_70146_Z.nextInt(10) == 5)
             {
-            	func_70099_a(new ItemStack(DigimobItems.gear), 0.3F);
+            	func_70099_a(new ItemStack(SelbevikItems.GEAR), 0.3F);
             }
     }
 }

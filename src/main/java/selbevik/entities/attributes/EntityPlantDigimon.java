@@ -2,10 +2,10 @@ package selbevik.entities.attributes;
 
 import selbevik.ai.EntityDigimonAITargetNonTamed;
 import selbevik.ai.EntityDigimonAITempt;
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.blocks.foodplants.BlockFoodPlants;
 import selbevik.entities.EntityFlyingDigimon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 import selbevik.items.ItemFoodMeat;
 
 import net.minecraft.block.Block;
@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
@@ -23,10 +24,12 @@ import net.minecraft.world.World;
 public abstract class EntityPlantDigimon extends EntityFlyingDigimon
 {
 
+	public String attribute;
+
 	public EntityPlantDigimon(World par1World) {
 		super(par1World);
 		//General Data
-		this.field_70714_bg.func_75776_a(5, new EntityDigimonAITempt(this, 0.3F, Item.func_150898_a(DigimobBlocks.digiShroom), false));
+		this.field_70714_bg.func_75776_a(5, new EntityDigimonAITempt(this, 0.3F, Item.func_150898_a(SelbevikBlocks.DIGISHROOM), false));
 		attribute = "Plant";
 		// One spawn in twenty turns hostile and targets players, which rules out taming.
 		if(field_70146_Z.nextInt(20) == 5)
@@ -37,7 +40,7 @@ public abstract class EntityPlantDigimon extends EntityFlyingDigimon
 	}
 	
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
     {
     	{
     		// Client-side calls return false before any item is consumed.
@@ -45,7 +48,7 @@ public abstract class EntityPlantDigimon extends EntityFlyingDigimon
     		{
     			return false;
     	}
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+        ItemStack itemstack = par1EntityPlayer.func_184586_b(hand);
         if (itemstack != null && !this.isTamed() && !(this.isHostile())) 
         {
         if (this.digiLevel == 0 || this.digiLevel == 1)
@@ -55,24 +58,24 @@ public abstract class EntityPlantDigimon extends EntityFlyingDigimon
         if (Block.func_149634_a(itemstack.func_77973_b()) instanceof BlockFoodPlants)
         {
         	this.tameamount = this.tameamount + 5;
-        	--itemstack.field_77994_a;
+        	itemstack.func_190918_g(1);
         }
           else if (itemstack.func_77973_b() instanceof ItemFoodMeat)
           {
           	// ItemFoodMeat is tested before ItemFood, so meat costs 2 instead of earning the
           	// generic +1.
           	this.tameamount = this.tameamount - 2;
-          	--itemstack.field_77994_a;
+          	itemstack.func_190918_g(1);
           }
           else if (itemstack.func_77973_b() instanceof ItemFood)
           {
           	this.tameamount = this.tameamount + 1;
-          	--itemstack.field_77994_a;
+          	itemstack.func_190918_g(1);
           }
         }
         }
        
-        return super.func_70085_c(par1EntityPlayer);
+        return super.func_184645_a(par1EntityPlayer, hand);
     	}
     }
     
@@ -83,7 +86,7 @@ public abstract class EntityPlantDigimon extends EntityFlyingDigimon
             // digiLevel 1 has a 1-in-10 chance of chip damage value 4.
             if(this.digiLevel == 1 && this.field_70146_Z.nextInt(10) == 3)
             {
-            	func_70099_a(new ItemStack(DigimobItems.chip, 1, 4), 0.5F);
+            	func_70099_a(new ItemStack(SelbevikItems.CHIP, 1, 4), 0.5F);
             }
             // These three rolls each draw from the random generator but drop nothing.
             if(this.field_70146_Z.nextInt(10) == 5)

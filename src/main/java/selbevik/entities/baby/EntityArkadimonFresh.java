@@ -3,7 +3,7 @@ package selbevik.entities.baby;
 import selbevik.entities.attributes.EntityBabyDigimon;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -14,9 +14,9 @@ public class EntityArkadimonFresh extends EntityBabyDigimon {
 		super(par1World);
 		//General Data
 		this.texture = "arkadimonfresh";
-		setName(StatCollector.func_74838_a("entity.Arkadimon.name"));
+		setName(I18n.func_74838_a("entity.Arkadimon.name"));
 		this.func_70105_a(0.5F, 0.5F);
-		type = "Virus";
+		attribute = aef("Virus");
         this.func_70606_j(10F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // nextInt(6)+5 gives attack, defense and brains from 5 to 10.

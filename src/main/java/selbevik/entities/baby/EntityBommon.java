@@ -2,12 +2,13 @@ package selbevik.entities.baby;
 
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityMissimon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -18,9 +19,9 @@ public class EntityBommon extends EntityBabyDigimon {
 		super(par1World);
 		//General Data
 		this.texture = "bommon";
-		setName(StatCollector.func_74838_a("entity.Bommon.name"));
+		setName(I18n.func_74838_a("entity.Bommon.name"));
 		this.func_70105_a(0.5F, 0.4F);
-		type = "Virus";
+		attribute = aef("Virus");
         this.func_70606_j(10F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Each stat starts in the range 5 to 10.
@@ -40,18 +41,18 @@ public class EntityBommon extends EntityBabyDigimon {
 	}
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
 	{
 	{
-	        ItemStack item = par1EntityPlayer.func_71045_bC();
+	        ItemStack item = par1EntityPlayer.func_184586_b(hand);
 	    	// Only the owner of a tamed Bommon feeding an energy packet takes this branch;
 	    	// everything else goes to the parent.
-	    	if(item != null && this.isTamed() && item.func_77973_b() == DigimobItems.energypacket && par1EntityPlayer == this.getOwner()) 
+	    	if(item != null && this.isTamed() && item.func_77973_b() == SelbevikItems.ENERGYPACKET && par1EntityPlayer == this.getOwner()) 
             {
     	        // Packets are counted and used up on both sides, but evolution runs only on the
     	        // server.
     	        ++this.packetAmount;
-    	        --item.field_77994_a;
+    	        item.func_190918_g(1);
     	        // The == 3 test fires once; a fourth packet does not evolve it again.
     	        if(!this.field_70170_p.field_72995_K && this.packetAmount == 3)
     	        {
@@ -62,7 +63,7 @@ public class EntityBommon extends EntityBabyDigimon {
             }
     	else
     	{
-    		return super.func_70085_c(par1EntityPlayer);
+    		return super.func_184645_a(par1EntityPlayer, hand);
     	}
 	}
 }

@@ -1,14 +1,16 @@
 package selbevik.entities.baby;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityDemiVeemon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -20,9 +22,9 @@ public class EntityChibomon extends EntityBabyDigimon {
 		super(par1World);
 		//General Data
 		this.texture = "chibomon";
-		setName(StatCollector.func_74838_a("entity.Chibomon.name"));
+		setName(I18n.func_74838_a("entity.Chibomon.name"));
 		this.func_70105_a(1F, 1F);
-		type = "Vaccine";
+		attribute = aef("Vaccine");
         this.func_70606_j(10F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Each stat starts in the range 5 to 10.
@@ -42,16 +44,16 @@ public class EntityChibomon extends EntityBabyDigimon {
 	}
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
 	{
 	{
-        ItemStack item = par1EntityPlayer.func_71045_bC();
+        ItemStack item = par1EntityPlayer.func_184586_b(hand);
     	// Only the owner of a tamed Chibomon with an energy packet in hand takes this branch.
-    	if(item != null && this.isTamed() && item.func_77973_b() == DigimobItems.energypacket && par1EntityPlayer == this.getOwner()) 
+    	if(item != null && this.isTamed() && item.func_77973_b() == SelbevikItems.ENERGYPACKET && par1EntityPlayer == this.getOwner()) 
         {
 	        // The count and the stack change on both sides, but evolve runs on the server only.
 	        ++this.packetAmount;
-	        --item.field_77994_a;
+	        item.func_190918_g(1);
 	        // It evolves exactly on the third packet.
 	        if(!this.field_70170_p.field_72995_K && this.packetAmount == 3)
 	        {
@@ -62,7 +64,7 @@ public class EntityChibomon extends EntityBabyDigimon {
         }
     	else
     	{
-    		return super.func_70085_c(par1EntityPlayer);
+    		return super.func_184645_a(par1EntityPlayer, hand);
     	}
 	}
 }
@@ -72,6 +74,6 @@ public class EntityChibomon extends EntityBabyDigimon {
 	{
 	        // Spawning is allowed only when the block one below and one toward negative Z is
 	        // blockEggCourage.
-	        return field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v - 1) == DigimobBlocks.blockEggCourage;
+	        return field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v - 1)).func_177230_c() == SelbevikBlocks.BLOCKEGGCOURAGE;
 	}
 }

@@ -2,12 +2,13 @@ package selbevik.entities.baby;
 
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityKyokyomon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -18,9 +19,9 @@ public class EntityFufumon extends EntityBabyDigimon {
 		super(par1World);
 		//General Data
 		this.texture = "fufumon";
-		setName(StatCollector.func_74838_a("entity.Fufumon.name"));
+		setName(I18n.func_74838_a("entity.Fufumon.name"));
 		this.func_70105_a(0.5F, 1F);
-		type = "Vaccine";
+		attribute = aef("Vaccine");
         this.func_70606_j(10F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Each stat starts in the range 5 to 10.
@@ -40,16 +41,16 @@ public class EntityFufumon extends EntityBabyDigimon {
 	}
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
 	{
 	{
-	        ItemStack item = par1EntityPlayer.func_71045_bC();
+	        ItemStack item = par1EntityPlayer.func_184586_b(hand);
 	    	// Only the owner of a tamed Fufumon holding an energy packet takes this branch.
-	    	if(item != null && this.isTamed() && item.func_77973_b() == DigimobItems.energypacket && par1EntityPlayer == this.getOwner()) 
+	    	if(item != null && this.isTamed() && item.func_77973_b() == SelbevikItems.ENERGYPACKET && par1EntityPlayer == this.getOwner()) 
             {
     	        // Packets are counted on both sides, while evolution is server-only.
     	        ++this.packetAmount;
-    	        --item.field_77994_a;
+    	        item.func_190918_g(1);
     	        // Only the third packet triggers evolution.
     	        if(!this.field_70170_p.field_72995_K && this.packetAmount == 3)
     	        {
@@ -60,7 +61,7 @@ public class EntityFufumon extends EntityBabyDigimon {
             }
     	else
     	{
-    		return super.func_70085_c(par1EntityPlayer);
+    		return super.func_184645_a(par1EntityPlayer, hand);
     	}
 	}
 }

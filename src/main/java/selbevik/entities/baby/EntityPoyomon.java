@@ -2,12 +2,13 @@ package selbevik.entities.baby;
 
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityTokomon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -20,9 +21,9 @@ public class EntityPoyomon extends EntityBabyDigimon
 	{
 		super(world);
 		texture="poyomon";
-		this.setName(StatCollector.func_74838_a("entity.Poyomon.name"));
+		this.setName(I18n.func_74838_a("entity.Poyomon.name"));
     	func_70105_a(0.5F, 0.5F);
-        type = "Data";
+        attribute = aef("Data");
         this.func_70606_j(10.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Each stat starts at a random value in 5..10, since nextInt(6) yields 0..5.
@@ -41,15 +42,15 @@ public class EntityPoyomon extends EntityBabyDigimon
     }
 
 	@Override
-	public boolean func_70085_c(EntityPlayer entityplayer)
+	public boolean func_184645_a(EntityPlayer entityplayer, EnumHand hand)
 	{
-		ItemStack itemstack = entityplayer.func_71045_bC();
+		ItemStack itemstack = entityplayer.func_184586_b(hand);
 		// Only the tamed owner holding an energy packet feeds it; anyone else falls through to the
 		// default interaction.
-		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == SelbevikItems.ENERGYPACKET && entityplayer == this.getOwner())
         {
             this.packetAmount++;
-            --itemstack.field_77994_a;
+            itemstack.func_190918_g(1);
 
             // Evolution runs on the server only, so the client never spawns its own copy of the
             // new form.
@@ -65,6 +66,6 @@ public class EntityPoyomon extends EntityBabyDigimon
        
             return true;
         }
-		return super.func_70085_c(entityplayer);
+		return super.func_184645_a(entityplayer, hand);
 	}	
 }

@@ -3,13 +3,14 @@ package selbevik.entities.baby;
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityTsunomon;
 import selbevik.entities.intraining.EntityWanyamon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -21,10 +22,10 @@ public class EntityPunimon extends EntityBabyDigimon
 	public EntityPunimon(World world) 
 	{
 		super(world);
-		this.setName(StatCollector.func_74838_a("entity.Punimon.name"));
+		this.setName(I18n.func_74838_a("entity.Punimon.name"));
 		texture="punimon";
     	func_70105_a(0.5F, 0.5F);
-        type = "Data";
+        attribute = aef("Data");
         this.func_70606_j(10.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         setAttack(field_70146_Z.nextInt(6)+5);
@@ -41,14 +42,14 @@ public class EntityPunimon extends EntityBabyDigimon
     }
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer entityplayer)
+	public boolean func_184645_a(EntityPlayer entityplayer, EnumHand hand)
 	{
-		ItemStack itemstack = entityplayer.func_71045_bC();
+		ItemStack itemstack = entityplayer.func_184586_b(hand);
 		// This branch does not return, so the dye check below also runs in the same call.
-		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == SelbevikItems.ENERGYPACKET && entityplayer == this.getOwner())
         {
             this.packetAmount++;
-            --itemstack.field_77994_a;
+            itemstack.func_190918_g(1);
 
             if (!this.field_70170_p.field_72995_K)
             {
@@ -63,7 +64,7 @@ public class EntityPunimon extends EntityBabyDigimon
 		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == Items.field_151100_aR && itemstack.func_77960_j() == 4 && entityplayer == this.getOwner())
         {
             this.packetAmount++;
-            --itemstack.field_77994_a;
+            itemstack.func_190918_g(1);
 
             if (!this.field_70170_p.field_72995_K)
             {
@@ -76,6 +77,6 @@ public class EntityPunimon extends EntityBabyDigimon
         }
 		// Both feeding branches end here as well, so the default interaction still runs after
 		// feeding.
-		return super.func_70085_c(entityplayer);
+		return super.func_184645_a(entityplayer, hand);
 	}	
 }

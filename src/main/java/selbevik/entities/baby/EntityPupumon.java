@@ -2,12 +2,13 @@ package selbevik.entities.baby;
 
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityPuroromon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -19,9 +20,9 @@ public class EntityPupumon extends EntityBabyDigimon
 	{
 		super(world);
 		texture="pupumon";
-		this.setName(StatCollector.func_74838_a("entity.Pupumon.name"));
+		this.setName(I18n.func_74838_a("entity.Pupumon.name"));
     	func_70105_a(0.5F, 0.5F);
-        type = "Data";
+        attribute = aef("Data");
         this.func_70606_j(10.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Each stat starts between 5 and 10 inclusive.
@@ -39,15 +40,15 @@ public class EntityPupumon extends EntityBabyDigimon
     }
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer entityplayer)
+	public boolean func_184645_a(EntityPlayer entityplayer, EnumHand hand)
 	{
-		ItemStack itemstack = entityplayer.func_71045_bC();
+		ItemStack itemstack = entityplayer.func_184586_b(hand);
 		// The stack is only shrunk here, even when it reaches zero, and other players get the
 		// default interaction.
-		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == SelbevikItems.ENERGYPACKET && entityplayer == this.getOwner())
         {
             this.packetAmount++;
-            --itemstack.field_77994_a;
+            itemstack.func_190918_g(1);
 
             // Evolving is limited to the server side.
             if (!this.field_70170_p.field_72995_K)
@@ -61,6 +62,6 @@ public class EntityPupumon extends EntityBabyDigimon
        
             return true;
         }
-		return super.func_70085_c(entityplayer);
+		return super.func_184645_a(entityplayer, hand);
 	}
 }

@@ -3,7 +3,7 @@ package selbevik.entities.baby;
 import selbevik.entities.attributes.EntityBabyDigimon;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -15,9 +15,9 @@ public class EntityTorikaraBallmon extends EntityBabyDigimon
 	{
 		super(world);
 		texture="torikaraballmon";
-		this.setName(StatCollector.func_74838_a("entity.TorikaraBallmon.name"));
+		this.setName(I18n.func_74838_a("entity.TorikaraBallmon.name"));
     	func_70105_a(0.5F, 0.5F);
-        type = "Data";
+        attribute = aef("Data");
         this.func_70606_j(10.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Attack, defense and brains each start between 5 and 10 inclusive; level starts at 1 or

@@ -3,13 +3,15 @@ package selbevik.entities.baby;
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityMoonmon;
 import selbevik.entities.intraining.EntityNyaromon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -22,9 +24,9 @@ public class EntityYukimiBotamon extends EntityBabyDigimon
 	{
 		super(world);
 		texture="yukimibotamon";
-		this.setName(StatCollector.func_74838_a("entity.YukimiBotamon.name"));
+		this.setName(I18n.func_74838_a("entity.YukimiBotamon.name"));
     	func_70105_a(0.5F, 0.5F);
-        type = "Vaccine";
+        attribute = aef("Vaccine");
         this.func_70606_j(10.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         setAttack(field_70146_Z.nextInt(6)+5);
@@ -49,7 +51,7 @@ public class EntityYukimiBotamon extends EntityBabyDigimon
     public void func_70636_d()
     {
     	// evolves when standing on one kind of water, or on the other kind at night
-    	if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150355_j || (this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150358_i && !this.field_70170_p.func_72935_r()))
+    	if(this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150355_j || (this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150358_i && !this.field_70170_p.func_72935_r()))
     	{
     		// Unlike the feeding path, this evolution also runs on the client.
     		evolution = new EntityMoonmon(field_70170_p);
@@ -59,14 +61,14 @@ public class EntityYukimiBotamon extends EntityBabyDigimon
     }
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer entityplayer)
+	public boolean func_184645_a(EntityPlayer entityplayer, EnumHand hand)
 	{
-		ItemStack itemstack = entityplayer.func_71045_bC();
+		ItemStack itemstack = entityplayer.func_184586_b(hand);
 		// Other players and items get the default interaction.
-		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == SelbevikItems.ENERGYPACKET && entityplayer == this.getOwner())
         {
             this.packetAmount++;
-            --itemstack.field_77994_a;
+            itemstack.func_190918_g(1);
 
             // Feeding evolution is limited to the server side.
             if (!this.field_70170_p.field_72995_K)
@@ -80,6 +82,6 @@ public class EntityYukimiBotamon extends EntityBabyDigimon
        
             return true;
         }
-		return super.func_70085_c(entityplayer);
+		return super.func_184645_a(entityplayer, hand);
 	}	
 }

@@ -2,12 +2,13 @@ package selbevik.entities.baby;
 
 import selbevik.entities.attributes.EntityBabyDigimon;
 import selbevik.entities.intraining.EntityPagumon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -19,12 +20,12 @@ public class EntityZurumon extends EntityBabyDigimon
 	{
 		super(world);
 		texture="zurumon";
-		this.setName(StatCollector.func_74838_a("entity.Zurumon.name"));
+		this.setName(I18n.func_74838_a("entity.Zurumon.name"));
     	func_70105_a(1.0F, 1.0F);
-        type = "Virus";
+        attribute = aef("Virus");
         // Unlike the other babies, it sets attribute and element but never calls setWeight.
-        this.attribute="Baby";
-        this.element="Fresh";
+        this.field=aef("Baby");
+        this.element=aef("Fresh");
         this.func_70606_j(10.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         setAttack(field_70146_Z.nextInt(6)+5);
@@ -40,14 +41,14 @@ public class EntityZurumon extends EntityBabyDigimon
     }
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer entityplayer)
+	public boolean func_184645_a(EntityPlayer entityplayer, EnumHand hand)
 	{
-		ItemStack itemstack = entityplayer.func_71045_bC();
+		ItemStack itemstack = entityplayer.func_184586_b(hand);
 		// Other players and items get the default interaction.
-		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.energypacket && entityplayer == this.getOwner())
+		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == SelbevikItems.ENERGYPACKET && entityplayer == this.getOwner())
         {
             this.packetAmount++;
-            --itemstack.field_77994_a;
+            itemstack.func_190918_g(1);
 
             // Evolving is limited to the server side.
             if (!this.field_70170_p.field_72995_K)
@@ -61,7 +62,7 @@ public class EntityZurumon extends EntityBabyDigimon
        
             return true;
         }
-		return super.func_70085_c(entityplayer);
+		return super.func_184645_a(entityplayer, hand);
 	}	
 	
 }

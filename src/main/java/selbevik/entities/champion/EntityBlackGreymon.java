@@ -1,11 +1,11 @@
 package selbevik.entities.champion;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityChampionDigimon;
 import selbevik.entities.ultimate.EntityMetalGreymon;
 import selbevik.entities.ultimate.EntityMetalGreymonVirus;
 import selbevik.entities.ultimate.EntitySkullGreymon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -15,10 +15,10 @@ public class EntityBlackGreymon extends EntityChampionDigimon {
 	public EntityBlackGreymon(World world) {
 		super(world);
 		this.setBasics("BlackGreymon",3.0F,1.0F,0x9E,0x83,0xD4);
-		this.setSpawningParams(2, 0, 65, 90, 20, DigimobBlocks.cragrock);
-		this.type = "§0Virus";
-		this.element = "§0Darkness";
-		this.attribute = "§4Dragon";
+		this.setSpawningParams(2, 0, 65, 90, 20, SelbevikBlocks.CRAGROCK);
+		this.attribute = aef("§0Virus");
+		this.element = aef("§0Darkness");
+		this.field = aef("§4Dragon");
 		this.field_70178_ae=true;
 		this.canBeRidden = true;
 		this.eggvolution = "BotaEgg";
@@ -43,12 +43,12 @@ public class EntityBlackGreymon extends EntityChampionDigimon {
 		    case 1:
 		    	// Indices 1 and 2 both need a crestofdarkness; index 3 has no item check, so it is
 		    	// added whenever asked.
-		    	if(itemRequirement(null,null,null,null,null,new ItemStack(DigimobItems.crestofdarkness, (int)1, (int)0))){
+		    	if(itemRequirement(null,null,null,null,null,new ItemStack(SelbevikItems.CRESTOFDARKNESS, (int)1, (int)0))){
 		    	this.addDigivolve(0, new EntityMetalGreymonVirus(field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 9, 75, 0, 0, null, null, null, null,null);
 				}
 		    	break;
 		    case 2:
-		    	if(itemRequirement(null,null,null,null,null,new ItemStack(DigimobItems.crestofdarkness, (int)1, (int)0))){
+		    	if(itemRequirement(null,null,null,null,null,new ItemStack(SelbevikItems.CRESTOFDARKNESS, (int)1, (int)0))){
 		    	// SkullGreymon differs from index 1 in three values: 37 instead of 33, 80 instead
 		    	// of 1, and 5 instead of 75.
 		    	this.addDigivolve(0, new EntitySkullGreymon(field_70170_p), 37, 1.0F, 80, 1, 1, 1, 1, 9, 5, 0, 0,null, null, null, null,null);

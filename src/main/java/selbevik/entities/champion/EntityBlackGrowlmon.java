@@ -1,9 +1,9 @@
 package selbevik.entities.champion;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityChampionDigimon;
 import selbevik.entities.ultimate.EntityBlackWarGrowlmon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -13,10 +13,10 @@ public class EntityBlackGrowlmon extends EntityChampionDigimon {
 	public EntityBlackGrowlmon(World world) {
 		super(world);
 		this.setBasics("BlackGrowlmon",3.0F,1.0F,0x9E,0x83,0x83);
-		this.setSpawningParams(0, 0, 65, 95, 20, DigimobBlocks.deadsand);
-		this.type = "§0Virus";
-		this.element = "§4Fire";
-		this.attribute = "§4Dragon";
+		this.setSpawningParams(0, 0, 65, 95, 20, SelbevikBlocks.DEADSAND);
+		this.attribute = aef("§0Virus");
+		this.element = aef("§4Fire");
+		this.field = aef("§4Dragon");
 		this.field_70178_ae=true;
 		this.canBeRidden = true;
 		this.eggvolution = "JyariEgg";
@@ -36,7 +36,7 @@ public class EntityBlackGrowlmon extends EntityChampionDigimon {
 				    case 1:
 				    	// This entry is gated on a bluecard in the sixth requirement slot rather
 				    	// than a crest; without it, index 1 adds nothing.
-				    	if(itemRequirement(null,null,null,null,null,new ItemStack(DigimobItems.bluecard, (int)1, (int)0))){
+				    	if(itemRequirement(null,null,null,null,null,new ItemStack(SelbevikItems.BLUECARD, (int)1, (int)0))){
 				    	this.addDigivolve(0, new EntityBlackWarGrowlmon(field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 9, 75, 0, 0, null, null, null, null,null);
 				    	}
 				    	break;

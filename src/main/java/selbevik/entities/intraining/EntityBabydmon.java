@@ -6,7 +6,8 @@ import selbevik.entities.eggs.EntityPetitEgg;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -21,10 +22,10 @@ public class EntityBabydmon extends EntityDragonDigimon
         this.func_70105_a(0.5F, 1.0F);
         this.texture = "babydmon";
 
-        this.setName(StatCollector.func_74838_a("entity.Babydmon.name"));
+        this.setName(I18n.func_74838_a("entity.Babydmon.name"));
 
-        this.type = "Vaccine";
-        this.element = "Fire";
+        this.attribute = aef("Vaccine");
+        this.element = aef("Fire");
         this.func_70606_j(30.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
         // Each base stat is its floor plus nextInt(6), so attack, defense and brains each land in
@@ -45,7 +46,7 @@ public class EntityBabydmon extends EntityDragonDigimon
         tamemax = this.field_70146_Z.nextInt(4) + 7;
 
         devolution = new EntityPetitmon(this.field_70170_p);
-        eggvolution = new EntityPetitEgg(this.field_70170_p);
+        eggvolution = "PetitEgg";
         identifier = 282;
     }
 	
@@ -58,7 +59,7 @@ public class EntityBabydmon extends EntityDragonDigimon
     {
         // The random roll comes first, so four spawn checks in five skip the block lookup. The
         // block checked is the one under the entity's feet.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_147439_a((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150354_m;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150354_m;
     }
 
 }

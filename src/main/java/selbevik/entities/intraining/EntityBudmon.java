@@ -5,13 +5,15 @@ import selbevik.entities.baby.EntityDatirimon;
 import selbevik.entities.eggs.EntityDatiriEgg;
 import selbevik.entities.rookie.EntityLalamon;
 import selbevik.entities.rookie.EntityMushroomon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -26,10 +28,10 @@ public class EntityBudmon extends EntityPlantDigimon
         this.func_70105_a(0.7F, 0.7F);
 		this.texture = "budmon";
 
-        this.setName(StatCollector.func_74838_a("entity.Budmon.name"));
+        this.setName(I18n.func_74838_a("entity.Budmon.name"));
 
-        this.type = "Data";
-        this.element = "Wood";
+        this.attribute = aef("Data");
+        this.element = aef("Wood");
         this.func_70606_j(28.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28.0D);
         this.setAttack(15 + this.field_70146_Z.nextInt(6));
@@ -48,7 +50,7 @@ public class EntityBudmon extends EntityPlantDigimon
         tamemax = this.field_70146_Z.nextInt(4) + 7;
 
         devolution = new EntityDatirimon(this.field_70170_p);
-        eggvolution = new EntityDatiriEgg(this.field_70170_p);
+        eggvolution = "DatiriEgg";
         identifier = 28;
     }
 	
@@ -56,34 +58,34 @@ public class EntityBudmon extends EntityPlantDigimon
      * Interacts with Digimon.
      */
     @Override
-    public boolean func_70085_c(EntityPlayer player)
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
-        ItemStack itemstack = player.func_71045_bC();
+        ItemStack itemstack = player.func_184586_b(hand);
 		
         // The datalink path only applies below 45 attack, and the digivice paths only at 45 or
         // above. Each item therefore leads to one result, and a datalink does nothing once attack
         // reaches 45. Every branch also requires the server side and the owning player.
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getAttack() < 45 && itemstack.func_77973_b() == DigimobItems.datalink && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getAttack() < 45 && itemstack.func_77973_b() == SelbevikItems.DATALINKS && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
 			this.evolution = new EntityLalamon(this.field_70170_p);
 			evolve();
         }
 
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getAttack() >= 45 && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getAttack() >= 45 && itemstack.func_77973_b() == SelbevikItems.DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityMushroomon(this.field_70170_p);
 			evolve();
         }
 		
 		// The colored digivice gives the same result as the plain digivice.
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getAttack() >= 45 && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getAttack() >= 45 && itemstack.func_77973_b() == SelbevikItems.DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityMushroomon(this.field_70170_p);
 			evolve();
         }
 		
         // The parent handler still runs after an evolution branch has fired.
-        return super.func_70085_c(player);
+        return super.func_184645_a(player, hand);
     }
 	
 
@@ -93,6 +95,6 @@ public class EntityBudmon extends EntityPlantDigimon
     @Override
     public boolean func_70601_bi()
     {
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_147439_a((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150349_c;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150349_c;
     }
 }

@@ -7,12 +7,13 @@ import selbevik.entities.rookie.EntityBetamon;
 import selbevik.entities.rookie.EntityGizamon;
 import selbevik.entities.rookie.EntityGomamon;
 import selbevik.entities.rookie.EntityModokiBetamon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -25,11 +26,11 @@ public class EntityBukamon extends EntityAquanDigimon
     {
         super(par1World);
 		this.texture = "bukamon";
-        this.setName(StatCollector.func_74838_a("entity.Bukamon.name"));
+        this.setName(I18n.func_74838_a("entity.Bukamon.name"));
         this.func_70105_a(0.5F, 1.0F);
 
-        this.type = "Vaccine";
-        this.element = "Water";
+        this.attribute = aef("Vaccine");
+        this.element = aef("Water");
         this.func_70606_j(32.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32.0D);
         this.setAttack(15 + this.field_70146_Z.nextInt(6));
@@ -47,7 +48,7 @@ public class EntityBukamon extends EntityAquanDigimon
         tamemax = this.field_70146_Z.nextInt(4) + 7;
 
         devolution = new EntityPichimon(this.field_70170_p);
-        eggvolution = new EntityPichiEgg(this.field_70170_p);
+        eggvolution = "PichiEgg";
         identifier = 65;
     }
 
@@ -55,14 +56,14 @@ public class EntityBukamon extends EntityAquanDigimon
      * Interacts with Digimon.
      */
     @Override
-    public boolean func_70085_c(EntityPlayer player)
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
-        ItemStack itemstack = player.func_71045_bC();
+        ItemStack itemstack = player.func_184586_b(hand);
 
         // Weight below 25 leads to Gomamon. At 25 or above, brains decides between Betamon (under
         // 75) and ModokiBetamon (75 or more). The thresholds are disjoint, so at most one digivice
         // branch can match.
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() < 25 && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() < 25 && itemstack.func_77973_b() == SelbevikItems.DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityGomamon(this.field_70170_p);
 			evolve();
@@ -70,44 +71,44 @@ public class EntityBukamon extends EntityAquanDigimon
 		
 		// Each colored-digivice branch repeats the plain-digivice branch before it with the same
 		// condition and result.
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() < 25 && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() < 25 && itemstack.func_77973_b() == SelbevikItems.DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityGomamon(this.field_70170_p);
 			evolve();
         }
 		
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() < 75 && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() < 75 && itemstack.func_77973_b() == SelbevikItems.DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityBetamon(this.field_70170_p);
 			evolve();
         }
 		
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() < 75 && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() < 75 && itemstack.func_77973_b() == SelbevikItems.DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityBetamon(this.field_70170_p);
 			evolve();
         }
 		
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() >= 75 && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() >= 75 && itemstack.func_77973_b() == SelbevikItems.DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityModokiBetamon(this.field_70170_p);
 			evolve();
         }
 		
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() >= 75 && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && this.getWeight() >= 25 && this.getBrains() >= 75 && itemstack.func_77973_b() == SelbevikItems.DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityModokiBetamon(this.field_70170_p);
 			evolve();
         }
 		
         // The virus digivice needs level 15 rather than 11 and ignores weight and brains.
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 15 && itemstack.func_77973_b() == DigimobItems.virusdigivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 15 && itemstack.func_77973_b() == SelbevikItems.VIRUSDIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
 			this.evolution = new EntityGizamon(this.field_70170_p);
 			evolve();
         }
 		
-        return super.func_70085_c(player);
+        return super.func_184645_a(player, hand);
     }
 
     /**

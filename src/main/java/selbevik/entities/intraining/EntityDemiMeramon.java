@@ -5,14 +5,16 @@ import selbevik.entities.attributes.EntityEvilDigimon;
 import selbevik.entities.baby.EntityMokumon;
 import selbevik.entities.eggs.EntityMokuEgg;
 import selbevik.entities.rookie.EntityCandlemon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -25,11 +27,11 @@ public class EntityDemiMeramon extends EntityEvilDigimon
         super(par1World);		
         this.texture = "demimeramon";
 
-        this.setName(StatCollector.func_74838_a("entity.DemiMeramon.name"));
+        this.setName(I18n.func_74838_a("entity.DemiMeramon.name"));
         this.func_70105_a(0.4F, 0.9F);
 
-        this.type = "Virus";
-        this.element = "Fire";
+        this.attribute = aef("Virus");
+        this.element = aef("Fire");
         this.func_70606_j(29.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(29.0D);
         this.setAttack(15 + this.field_70146_Z.nextInt(6));
@@ -48,7 +50,7 @@ public class EntityDemiMeramon extends EntityEvilDigimon
         // Level is set after tamemax here, but the 2..8 range is the same as in its siblings.
         this.setLevel((short)(this.field_70146_Z.nextInt(7) + 2));
         devolution = new EntityMokumon(this.field_70170_p);
-        eggvolution = new EntityMokuEgg(this.field_70170_p);
+        eggvolution = "MokuEgg";
         identifier = 74;
 		// This adds a targeting task at priority 4 against EntityMob subclasses. The 200 and false
 		// are passed through unchanged to the task.
@@ -59,24 +61,24 @@ public class EntityDemiMeramon extends EntityEvilDigimon
      * Interacts with Digimon.
      */
     @Override
-    public boolean func_70085_c(EntityPlayer player)
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
-        ItemStack itemstack = player.func_71045_bC();
+        ItemStack itemstack = player.func_184586_b(hand);
         // Evolution into Candlemon needs only level 11 and ownership, with no stat threshold.
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == SelbevikItems.DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
 			this.evolution = new EntityCandlemon(this.field_70170_p);
 			evolve();
         }
 		
 		// The colored digivice works the same as the plain one.
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == SelbevikItems.DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
 			this.evolution = new EntityCandlemon(this.field_70170_p);
 			evolve();
         }
 		
-        return super.func_70085_c(player);
+        return super.func_184645_a(player, hand);
     }
 
 
@@ -87,6 +89,6 @@ public class EntityDemiMeramon extends EntityEvilDigimon
     public boolean func_70601_bi()
     {
         // The block under the entity must be netherrack, checked after the one-in-five roll.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_147439_a((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150424_aL;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150424_aL;
     }
 }

@@ -4,13 +4,15 @@ import selbevik.entities.attributes.EntityDragonDigimon;
 import selbevik.entities.baby.EntityChibomon;
 import selbevik.entities.eggs.EntityChiboEgg;
 import selbevik.entities.rookie.EntityVeemon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -24,12 +26,12 @@ public class EntityDemiVeemon extends EntityDragonDigimon
         this.func_70105_a(0.5F, 1.0F);
         this.texture = "demiveemon";
 
-        this.setName(StatCollector.func_74838_a("entity.DemiVeemon.name"));
+        this.setName(I18n.func_74838_a("entity.DemiVeemon.name"));
 
-        this.type = "Vaccine";
+        this.attribute = aef("Vaccine");
         // The element is Light, while its Dragon sibling Babydmon, with otherwise identical stats,
         // is Fire.
-        this.element = "Light";
+        this.element = aef("Light");
         this.func_70606_j(30.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
         this.setAttack(15 + this.field_70146_Z.nextInt(6));
@@ -46,7 +48,7 @@ public class EntityDemiVeemon extends EntityDragonDigimon
         tamemax = this.field_70146_Z.nextInt(4) + 7;
 
         devolution = new EntityChibomon(this.field_70170_p);
-        eggvolution = new EntityChiboEgg(this.field_70170_p);
+        eggvolution = "ChiboEgg";
         identifier = 75;
     }
 
@@ -54,26 +56,26 @@ public class EntityDemiVeemon extends EntityDragonDigimon
      * Interacts with Digimon.
      */
     @Override
-    public boolean func_70085_c(EntityPlayer player)
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
-        ItemStack itemstack = player.func_71045_bC();
+        ItemStack itemstack = player.func_184586_b(hand);
 
         // Only the D3 digivice and its colored form trigger evolution. The standard digivice does
         // nothing here.
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == DigimobItems.d3digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == SelbevikItems.D3DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityVeemon(this.field_70170_p);
 			evolve();
         }
 		
 		// This branch matches the one above with the colored D3 device.
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == DigimobItems.d3colors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == SelbevikItems.D3DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityVeemon(this.field_70170_p);
 			evolve();
         }
 		
-        return super.func_70085_c(player);
+        return super.func_184645_a(player, hand);
     }
 	
     /**
@@ -83,7 +85,7 @@ public class EntityDemiVeemon extends EntityDragonDigimon
     public boolean func_70601_bi()
     {
         // The roll and ground-block rule are identical to the other sand spawners.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_147439_a((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150354_m;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150354_m;
     }
 
 }

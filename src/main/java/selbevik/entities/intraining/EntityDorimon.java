@@ -4,13 +4,15 @@ import selbevik.entities.attributes.EntityDragonDigimon;
 import selbevik.entities.baby.EntityDodomon;
 import selbevik.entities.eggs.EntityDodoEgg;
 import selbevik.entities.rookie.EntityDorumon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -26,10 +28,10 @@ public class EntityDorimon extends EntityDragonDigimon
         super(par1World);
 		
         this.texture = "dorimon";
-        this.setName(StatCollector.func_74838_a("entity.Dorimon.name"));
+        this.setName(I18n.func_74838_a("entity.Dorimon.name"));
 
-        this.type = "Vaccine";
-        this.element = "Light";
+        this.attribute = aef("Vaccine");
+        this.element = aef("Light");
         this.func_70606_j(31.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(31.0D);
         this.setAttack(15 + this.field_70146_Z.nextInt(6));
@@ -49,7 +51,7 @@ public class EntityDorimon extends EntityDragonDigimon
         this.func_70105_a(1.0F, 1.0F);
 
         devolution = new EntityDodomon(this.field_70170_p);
-        eggvolution = new EntityDodoEgg(this.field_70170_p);
+        eggvolution = "DodoEgg";
         identifier = 76;
     }
 
@@ -57,25 +59,25 @@ public class EntityDorimon extends EntityDragonDigimon
      * Interacts with Digimon.
      */
     @Override
-    public boolean func_70085_c(EntityPlayer player)
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
-        ItemStack itemstack = player.func_71045_bC();
+        ItemStack itemstack = player.func_184586_b(hand);
         // Evolution needs level 11, a tamed entity, server side and the owner holding the item.
         // There is no stat threshold.
-        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+        if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == SelbevikItems.DIGIVICE && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityDorumon(this.field_70170_p);
 			evolve();
         }
 		
 		// The colored digivice has the same effect as the plain one.
-		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+		if (itemstack != null && this.isTamed() && this.getLevel() >= 11 && itemstack.func_77973_b() == SelbevikItems.DIGIVICES && !this.field_70170_p.field_72995_K && player == this.getOwner())
         {
             this.evolution = new EntityDorumon(this.field_70170_p);
 			evolve();
         }
 		
-        return super.func_70085_c(player);
+        return super.func_184645_a(player, hand);
     }
 	
 
@@ -86,6 +88,6 @@ public class EntityDorimon extends EntityDragonDigimon
     public boolean func_70601_bi()
     {
         // Spawning needs sand underfoot and passes one time in five.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_147439_a((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150354_m;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150354_m;
     }
 }

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -14,10 +14,10 @@ public class EntityMirageGaogamon extends EntityMegaDigimon{
 	public EntityMirageGaogamon(World world) {
 		super(world);
         this.setBasics("MirageGaogamon",3.5F,1,149,140,194);
-        this.setSpawningParams(0, 0, 65, 90, 120, DigimobBlocks.scrapmetal);
-        this.type = "§fVaccine";
-		this.element = "§8Earth";
-		this.attribute = "§8Beast";
+        this.setSpawningParams(0, 0, 65, 90, 120, SelbevikBlocks.SCRAPMETAL);
+        this.attribute = aef("§fVaccine");
+		this.element = aef("§8Earth");
+		this.field = aef("§8Beast");
 		this.eggvolution = "PuniEgg";
 		this.possibleevolutions = 0;
 	}

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -10,12 +10,12 @@ public class EntityOmnimon extends EntityMegaDigimon{
 	public EntityOmnimon(World world) {
 		super(world);
 		this.setBasics("Omnimon",4F,1,140,185,140);
-        this.setSpawningParams(0, 0, 180, 250, 9999, DigimobBlocks.digigrass);
+        this.setSpawningParams(0, 0, 180, 250, 9999, SelbevikBlocks.DIGIGRASS);
         // Every Omnimon builds a fresh WarGreymon in the same world as its devolution target.
         this.devolution = new EntityWarGreymon(world);
-        this.type = "§eData";
-		this.element = "§fLight";
-		this.attribute = "§eHoly";
+        this.attribute = aef("§eData");
+		this.element = aef("§fLight");
+		this.field = aef("§eHoly");
 		this.possibleevolutions = 0;
 		this.canBeRidden = true;
 		this.canBeFlown = true;

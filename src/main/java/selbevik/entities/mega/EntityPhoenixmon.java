@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -10,11 +10,11 @@ public class EntityPhoenixmon extends EntityMegaDigimon{
 	public EntityPhoenixmon(World world) {
 		super(world);
         this.setBasics("Phoenixmon",2,1,149,149,158);
-        this.setSpawningParams(0, 0, 100, 180, 100, DigimobBlocks.digigrass);
+        this.setSpawningParams(0, 0, 100, 180, 100, SelbevikBlocks.DIGIGRASS);
         this.canBeFlown = true;
-        this.type = "§fVaccine";
-		this.element = "§2Wind";
-		this.attribute = "§aAvian";
+        this.attribute = aef("§fVaccine");
+		this.element = aef("§2Wind");
+		this.field = aef("§aAvian");
 		this.eggvolution = "NyokiEgg";
 		this.possibleevolutions = 0;
         this.canBeRidden = true;

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -15,10 +15,10 @@ public class EntityPiedmon extends EntityMegaDigimon
     {
         super(world);
         this.setBasics("Piedmon",4.5F,1,158,194,212);
-        this.setSpawningParams(2, 0, 65, 90, 5000, DigimobBlocks.deadsand);
-        this.type = "§0Virus";
-		this.element = "§0Darkness";
-		this.attribute = "§0Evil";
+        this.setSpawningParams(2, 0, 65, 90, 5000, SelbevikBlocks.DEADSAND);
+        this.attribute = aef("§0Virus");
+		this.element = aef("§0Darkness");
+		this.field = aef("§0Evil");
 		this.eggvolution = "ZuruEgg";
 		this.possibleevolutions = 0;
     }

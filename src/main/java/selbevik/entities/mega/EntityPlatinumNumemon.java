@@ -1,10 +1,10 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 import selbevik.entities.ultimate.EntityMonzaemon;
 import selbevik.entities.ultimate.EntityWaruMonzaemon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -15,10 +15,10 @@ public class EntityPlatinumNumemon extends EntityMegaDigimon{
 	public EntityPlatinumNumemon(World world) {
 		super(world);
         this.setBasics("PlatinumNumemon",1.5F,1,158,140,185);
-        this.setSpawningParams(0, 0, 15, 63, 1000, DigimobBlocks.digistone);
-        this.type = "§0Virus";
-		this.element = "§1Water";
-		this.attribute = "§8Beast";
+        this.setSpawningParams(0, 0, 15, 63, 1000, SelbevikBlocks.DIGISTONE);
+        this.attribute = aef("§0Virus");
+		this.element = aef("§1Water");
+		this.field = aef("§8Beast");
 		this.eggvolution = "ZuruEgg";
 		this.possibleevolutions = 0;
 	}
@@ -46,7 +46,7 @@ public class EntityPlatinumNumemon extends EntityMegaDigimon{
 		case 2:
 			// WaruMonzaemon is added only when itemRequirement accepts one virusdigivice stack
 			// with metadata 0. Otherwise nothing happens.
-			if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.virusdigivice,1,0))) {
+			if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.VIRUSDIGIVICE,1,0))) {
 			this.addDigivolve(0, new EntityWaruMonzaemon(field_70170_p), 33, 1, 150, 150, 150, 150, 1, 11, 99, 0, 2, null, null, "Chuumon", null, null);
 			}
 			break;

@@ -15,9 +15,9 @@ public class EntityPlesiomon extends EntityMegaDigimon{
 		super(world);
         this.setBasics("Plesiomon",3,1,140,176,185);
         this.setSpawningParams(0, 0, 65, 90, 100, Blocks.field_150355_j);
-        this.type = "§6Data";
-		this.element = "§1Water";
-		this.attribute = "§3Aquan";
+        this.attribute = aef("§6Data");
+		this.element = aef("§1Water");
+		this.field = aef("§3Aquan");
 		this.eggvolution = "PichiEgg";
 		this.possibleevolutions = 0;
 		this.canBeRidden = true;

@@ -15,9 +15,9 @@ public class EntityPukumon extends EntityMegaDigimon{
 		super(world);
         this.setBasics("Pukumon",3,1,158,176,185);
         this.setSpawningParams(0, 0, 65, 90, 100, Blocks.field_150355_j);
-        this.type = "§0Data";
-		this.element = "§1Water";
-		this.attribute = "§3Aquan";
+        this.attribute = aef("§0Data");
+		this.element = aef("§1Water");
+		this.field = aef("§3Aquan");
 		this.eggvolution = "PichiEgg";
 		this.possibleevolutions = 0;
 	}

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -15,10 +15,10 @@ public class EntityPuppetmon extends EntityMegaDigimon
     {
         super(world);
         this.setBasics("Puppetmon",3,1,158,167,176);
-        this.setSpawningParams(1, 0, 85, 120, 100, DigimobBlocks.digigrass);
-        this.type = "§0Virus";
-		this.element = "§8Wood";
-		this.attribute = "§2Plant";
+        this.setSpawningParams(1, 0, 85, 120, 100, SelbevikBlocks.DIGIGRASS);
+        this.attribute = aef("§0Virus");
+		this.element = aef("§8Wood");
+		this.field = aef("§2Plant");
 		this.eggvolution = "DatiriEgg";
 		this.possibleevolutions = 0;
     }

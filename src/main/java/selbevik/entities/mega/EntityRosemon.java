@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -15,10 +15,10 @@ public class EntityRosemon extends EntityMegaDigimon
     {
         super(world);
         this.setBasics("Rosemon",3,1,140,167,176);
-        this.setSpawningParams(1, 0, 85, 120, 100, DigimobBlocks.digigrass);
-        this.type = "§eData";
-		this.element = "§8Wood";
-		this.attribute = "§2Plant";
+        this.setSpawningParams(1, 0, 85, 120, 100, SelbevikBlocks.DIGIGRASS);
+        this.attribute = aef("§eData");
+		this.element = aef("§8Wood");
+		this.field = aef("§2Plant");
 		this.eggvolution = "YuraEgg";
 		this.possibleevolutions = 0;
 	}

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -14,11 +14,11 @@ public class EntitySaberLeomon extends EntityMegaDigimon{
 	public EntitySaberLeomon(World world) {
 		super(world);
         this.setBasics("SaberLeomon",3,1,149,140,194);
-        this.setSpawningParams(0, 0, 65, 150, 300, DigimobBlocks.digigrass);
+        this.setSpawningParams(0, 0, 65, 150, 300, SelbevikBlocks.DIGIGRASS);
         this.canBeRidden = true;
-        this.type = "§fVaccine";
-		this.element = "§8Earth";
-		this.attribute = "§8Beast";
+        this.attribute = aef("§fVaccine");
+		this.element = aef("§8Earth");
+		this.field = aef("§8Beast");
 		this.eggvolution = "PuniEgg";
 		this.possibleevolutions = 0;
 	}

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -14,10 +14,10 @@ public class EntitySakuyamon extends EntityMegaDigimon{
 	public EntitySakuyamon(World world) {
 		super(world);
 		this.setBasics("Sakuyamon",3F,1,140,185,140);
-        this.setSpawningParams(2, 0, 180, 240, 100, DigimobBlocks.digigrass);
-		this.type = "§6Data";
-		this.element = "§fLight";
-		this.attribute = "§eHoly";
+        this.setSpawningParams(2, 0, 180, 240, 100, SelbevikBlocks.DIGIGRASS);
+		this.attribute = aef("§6Data");
+		this.element = aef("§fLight");
+		this.field = aef("§eHoly");
 		this.eggvolution = "ReleEgg";
 		this.possibleevolutions = 0;
 	}

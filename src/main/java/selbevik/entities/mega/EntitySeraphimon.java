@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 import selbevik.entities.rookie.EntityPatamon;
 import selbevik.entities.rookie.EntitySalamon;
@@ -19,10 +19,10 @@ public class EntitySeraphimon extends EntityMegaDigimon{
 	public EntitySeraphimon(World world) {
 		super(world);
 		this.setBasics("Seraphimon",4,1,149,185,140);
-        this.setSpawningParams(1, 0, 180, 240, 100, DigimobBlocks.digigrass);
-		this.type = "§fVaccine";
-		this.element = "§fLight";
-		this.attribute = "§eHoly";
+        this.setSpawningParams(1, 0, 180, 240, 100, SelbevikBlocks.DIGIGRASS);
+		this.attribute = aef("§fVaccine");
+		this.element = aef("§fLight");
+		this.field = aef("§eHoly");
 		this.eggvolution = "PoyoEgg";
 		this.possibleevolutions = 0;
 		this.canBeRidden = true;
@@ -62,8 +62,8 @@ public class EntitySeraphimon extends EntityMegaDigimon{
 			}
 		if(magnadramon.getOwner() == player && this.getLevel() >= 80 && magnadramon.getLevel() >= 80 && !this.field_70170_p.field_72995_K) {
 		magnadramon.GoldenArmors(player);
-		player.field_71071_by.func_70441_a(new ItemStack(DigimobBlocks.blockEggMiracles, 1, 0));
-        player.field_71071_by.func_70441_a(new ItemStack(DigimobBlocks.blockEggDestiny, 1, 0));
+		player.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0));
+        player.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGDESTINY, 1, 0));
         magnadramon.devolution = new EntitySalamon(field_70170_p);
         this.devolution = new EntityPatamon(field_70170_p);
         magnadramon.setLevel(11);
@@ -74,7 +74,7 @@ public class EntitySeraphimon extends EntityMegaDigimon{
     	}
 	
 	@Override
-    public boolean func_184645_a(EntityPlayer player, EnumHand hand, @Nullable ItemStack stack)
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
 		// Any player that is not an EntityPlayerMP gets false and never reaches the inherited
 		// handler.
@@ -82,13 +82,13 @@ public class EntitySeraphimon extends EntityMegaDigimon{
         {
             return(false);
         }
-		player.field_71071_by.func_70448_g();
+		ItemStack stack = player.field_71071_by.func_70448_g();
 		// Only an empty main hand tries GoldenArmors. The inherited handler runs afterwards either
 		// way.
-		if(hand == EnumHand.MAIN_HAND && stack == null){
+		if(hand == EnumHand.MAIN_HAND && (stack == null || stack.func_190926_b())){
 		this.GoldenArmors(player);
 	    }
-		return super.func_184645_a(player, hand, stack);
+		return super.func_184645_a(player, hand);
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -14,10 +14,10 @@ public class EntityShineGreymon extends EntityMegaDigimon{
 	public EntityShineGreymon(World world) {
 		super(world);
         this.setBasics("ShineGreymon",5,1,149,131,131);
-        this.setSpawningParams(0, 0, 65, 90, 300, DigimobBlocks.cragrock);
-        this.type = "§fVaccine";
-		this.element = "§4Fire";
-		this.attribute = "§4Dragon";
+        this.setSpawningParams(0, 0, 65, 90, 300, SelbevikBlocks.CRAGROCK);
+        this.attribute = aef("§fVaccine");
+		this.element = aef("§4Fire");
+		this.field = aef("§4Dragon");
 		this.field_70178_ae = true;
 		this.eggvolution = "BotaEgg";
 		this.possibleevolutions = 0;

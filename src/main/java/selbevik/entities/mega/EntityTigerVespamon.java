@@ -13,9 +13,9 @@ public class EntityTigerVespamon extends EntityMegaDigimon{
 	public EntityTigerVespamon(World world) {
 		super(world);
         this.setBasics("TigerVespamon",4,1,158,158,203);
-        this.type = "§0Virus";
-		this.element = "§8Steel";
-		this.attribute = "§5Insect";
+        this.attribute = aef("§0Virus");
+		this.element = aef("§8Steel");
+		this.field = aef("§5Insect");
 		this.eggvolution = "PupuEgg";
 		this.possibleevolutions = 0;
 	}

@@ -1,6 +1,6 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
@@ -14,12 +14,12 @@ public class EntityVictoryGreymon extends EntityMegaDigimon{
 	public EntityVictoryGreymon(World world) {
 		super(world);
         this.setBasics("VictoryGreymon",3,1,149,131,131);
-        this.setSpawningParams(0, 0, 65, 90, 2000, DigimobBlocks.cragrock);
+        this.setSpawningParams(0, 0, 65, 90, 2000, SelbevikBlocks.CRAGROCK);
 		this.canBeRidden = true;
 		this.canBeFlown = true;
-        this.type = "§fVaccine";
-		this.element = "§4Fire";
-		this.attribute = "§4Dragon";
+        this.attribute = aef("§fVaccine");
+		this.element = aef("§4Fire");
+		this.field = aef("§4Dragon");
 		this.field_70178_ae = true;
 		this.eggvolution = "BotaEgg";
 		this.possibleevolutions = 1;

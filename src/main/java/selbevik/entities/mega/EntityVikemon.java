@@ -1,12 +1,12 @@
 package selbevik.entities.mega;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityMegaDigimon;
 
 import net.minecraft.world.World;
 
 /**
- * Rideable water Mega that passes DigimobBlocks.digiice to setSpawningParams, where the other
+ * Rideable water Mega that passes SelbevikBlocks.DIGIICE to setSpawningParams, where the other
  * water Megas pass Blocks.field_150355_j. It sets neither canSwim nor canBeFlown.
  */
 public class EntityVikemon extends EntityMegaDigimon{
@@ -14,10 +14,10 @@ public class EntityVikemon extends EntityMegaDigimon{
 	public EntityVikemon(World world) {
 		super(world);
         this.setBasics("Vikemon",4,1,140,176,185);
-        this.setSpawningParams(0, 0, 65, 200, 200, DigimobBlocks.digiice);
-        this.type = "§6Data";
-		this.element = "§1Water";
-		this.attribute = "§3Aquan";
+        this.setSpawningParams(0, 0, 65, 200, 200, SelbevikBlocks.DIGIICE);
+        this.attribute = aef("§6Data");
+		this.element = aef("§1Water");
+		this.field = aef("§3Aquan");
 		this.eggvolution = "PichiEgg";
 		this.possibleevolutions = 0;
 		this.canBeRidden = true;

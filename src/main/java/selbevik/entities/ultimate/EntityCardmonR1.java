@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityCardmonS1;
 
@@ -17,9 +17,9 @@ public class EntityCardmonR1 extends EntityUltimateDigimon {
 	{
 		super(world);
 		this.setBasics("CardmonR1", 1.5F, 1.0F, 0x8c,0xdd,0xb0);
-		this.type = "\u00a7eData";
-		this.element = "\u00a7aWood";
-		this.attribute = "\u00a77Machine";
+		this.attribute = aef("\u00a7eData");
+		this.element = aef("\u00a7aWood");
+		this.field = aef("\u00a77Machine");
 		this.eggvolution = "BomEgg";
 		this.possibleevolutions = 1;
 	}
@@ -41,7 +41,7 @@ public class EntityCardmonR1 extends EntityUltimateDigimon {
 		case 1:
 			// There is no item check. The digiwood block goes in the argument slot that the other
 			// entries leave null.
-			this.addDigivolve(0, new EntityCardmonS1(field_70170_p), 44, 1F, 1, 1, 1, 1, 1, 12, 85, 0, 0, DigimobBlocks.digiwood, null, null, null, null);
+			this.addDigivolve(0, new EntityCardmonS1(field_70170_p), 44, 1F, 1, 1, 1, 1, 1, 12, 85, 0, 0, SelbevikBlocks.DIGIWOOD, null, null, null, null);
 		}
 	}
 }

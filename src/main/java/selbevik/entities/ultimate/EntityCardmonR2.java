@@ -17,9 +17,9 @@ public class EntityCardmonR2 extends EntityUltimateDigimon {
 	{
 		super(world);
 		this.setBasics("CardmonR2", 1.5F, 1.0F, 0x95,0xdd,0xb9);
-		this.type = "\u00a7fVaccine";
-		this.element = "\u00a71Water";
-		this.attribute = "\u00a77Machine";
+		this.attribute = aef("\u00a7fVaccine");
+		this.element = aef("\u00a71Water");
+		this.field = aef("\u00a77Machine");
 		this.eggvolution = "BomEgg";
 		this.possibleevolutions = 1;
 	}

@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityShineGreymon;
 
@@ -16,8 +16,8 @@ public class EntityRizeGreymon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("RizeGreymon", 4.5F, 1.0F, 149, 131, 131);
-		this.setSpawningParams(0, 0, 65, 90, 70, DigimobBlocks.cragrock);
-		this.type = "§fVaccine"; this.element = "§4Fire"; this.attribute = "§4Dragon";
+		this.setSpawningParams(0, 0, 65, 90, 70, SelbevikBlocks.CRAGROCK);
+		this.attribute = aef("§fVaccine"); this.element = aef("§4Fire"); this.field = aef("§4Dragon");
 		this.field_70178_ae = true;
 		this.eggvolution = "BotaEgg";
 		possibleevolutions = 1;

@@ -1,10 +1,10 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityBlackMetalGarurumon;
 import selbevik.entities.mega.EntityMetalGarurumon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -19,8 +19,8 @@ public class EntityShadowWereGarurumon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("ShadowWereGarurumon", 3.3F, 1.0F, 140, 140, 212);
-		this.setSpawningParams(2, 0, 80, 160, 50, DigimobBlocks.digiice);
-		this.type = "§eData"; this.element = "§0Darkness"; this.attribute = "§8Beast";
+		this.setSpawningParams(2, 0, 80, 160, 50, SelbevikBlocks.DIGIICE);
+		this.attribute = aef("§eData"); this.element = aef("§0Darkness"); this.field = aef("§8Beast");
 		this.eggvolution = "PuniEgg";
 		possibleevolutions = 2;
     }
@@ -41,12 +41,12 @@ public class EntityShadowWereGarurumon extends EntityUltimateDigimon{
     	switch (choice){
         // Needs one black digivice with metadata 0. Without it the case does nothing and the
         // method ends.
-        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digiviceBlack, 1, 0)))
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.DIGIVICEBLACK, 1, 0)))
         			this.addDigivolve(0, new EntityBlackMetalGarurumon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, "BlackGabumon", null, null, null);
         		break;
         // Same shape as choice 1, but it needs the blue digivice and passes 90 where choice 1
         // passes 85.
-        case 2: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digiviceBlue, 1, 0)))
+        case 2: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.DIGIVICEBLUE, 1, 0)))
         			this.addDigivolve(0, new EntityMetalGarurumon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 90, 0, 0, null, "BlackGabumon", null, null, null);
         		break;
         default: return;

@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 
 import net.minecraft.world.World;
@@ -13,8 +13,8 @@ public class EntityShakkoumon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("Shakkoumon", 7.5F, 1.0f, 149, 185, 140);
-		this.setSpawningParams(1, 0, 65, 90, 100, DigimobBlocks.scrapmetal);
-		this.type = "§fVaccine"; this.element = "§fLight"; this.attribute = "§eHoly";
+		this.setSpawningParams(1, 0, 65, 90, 100, SelbevikBlocks.SCRAPMETAL);
+		this.attribute = aef("§fVaccine"); this.element = aef("§fLight"); this.field = aef("§eHoly");
 		possibleevolutions = 0;
 		this.canBeRidden = true;
 		this.canBeFlown = true;

@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 
 import net.minecraft.world.World;
@@ -13,8 +13,8 @@ public class EntitySilphymon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("Silphymon", 2.5F, 1.0f, 149, 149, 158);
-		this.setSpawningParams(0, 0, 100, 180, 100, DigimobBlocks.digigrass);
-		this.type = "§fVaccine"; this.element = "§aWind"; this.attribute = "§aAvian";
+		this.setSpawningParams(0, 0, 100, 180, 100, SelbevikBlocks.DIGIGRASS);
+		this.attribute = aef("§fVaccine"); this.element = aef("§aWind"); this.field = aef("§aAvian");
 		possibleevolutions = 0;
     }
 	

@@ -1,9 +1,9 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityBlackWarGreymon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -18,8 +18,8 @@ public class EntitySkullGreymon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("SkullGreymon", 5.5F, 3.0F, 158, 131, 212);
-		this.setSpawningParams(0, 0, 65, 90, 80, DigimobBlocks.deadsand);
-		this.type = "§0Virus"; this.element = "§0Darkness"; this.attribute = "§4Dragon";
+		this.setSpawningParams(0, 0, 65, 90, 80, SelbevikBlocks.DEADSAND);
+		this.attribute = aef("§0Virus"); this.element = aef("§0Darkness"); this.field = aef("§4Dragon");
 		this.field_70178_ae = true;
 		this.eggvolution = "BotaEgg";
 		possibleevolutions = 1;
@@ -40,7 +40,7 @@ public class EntitySkullGreymon extends EntityUltimateDigimon{
     	switch (choice){
         // BlackWarGreymon is only constructed once itemRequirement passes for one black digivice
         // with metadata 0. Otherwise the method returns with no change.
-        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digiviceBlack, 1, 0)))
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.DIGIVICEBLACK, 1, 0)))
         			this.addDigivolve(0, new EntityBlackWarGreymon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, "BlackAgumon", null, null, null);
         		return;
         default: return;

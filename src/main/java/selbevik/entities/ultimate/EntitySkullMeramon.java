@@ -1,9 +1,9 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityBoltmon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -17,8 +17,8 @@ public class EntitySkullMeramon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("SkullMeramon", 4.0F, 1.0F, 158, 194, 131);
-		this.setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.deadsand);
-		this.type = "§0Virus"; this.element = "§0Darkness"; this.attribute = "§4Fire";
+		this.setSpawningParams(0, 0, 65, 90, 50, SelbevikBlocks.DEADSAND);
+		this.attribute = aef("§0Virus"); this.element = aef("§0Darkness"); this.field = aef("§4Fire");
 		this.eggvolution = "MokuEgg";
 		possibleevolutions = 1;
     }
@@ -37,7 +37,7 @@ public class EntitySkullMeramon extends EntityUltimateDigimon{
     	switch (choice){
         // Boltmon is only constructed after itemRequirement passes for one black digivice with
         // metadata 0. "Candlemon" is passed where other siblings pass null.
-        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digiviceBlack, 1, 0)))
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.DIGIVICEBLACK, 1, 0)))
         			this.addDigivolve(0, new EntityBoltmon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, "Candlemon", null, null, null);
         		return;
         default: return;

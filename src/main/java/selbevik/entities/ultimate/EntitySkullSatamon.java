@@ -1,9 +1,9 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityBeelzemon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -17,8 +17,8 @@ public class EntitySkullSatamon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("SkullSatamon", 4.5F, 1.0F, 158, 194, 212);
-		this.setSpawningParams(2, 0, 65, 90, 50, DigimobBlocks.deadsand);
-		this.type = "§0Virus"; this.element = "§0Darkness"; this.attribute = "§0Evil";
+		this.setSpawningParams(2, 0, 65, 90, 50, SelbevikBlocks.DEADSAND);
+		this.attribute = aef("§0Virus"); this.element = aef("§0Darkness"); this.field = aef("§0Evil");
 		this.eggvolution = "KiiEgg";
 		possibleevolutions = 1;
     }
@@ -37,7 +37,7 @@ public class EntitySkullSatamon extends EntityUltimateDigimon{
     	switch (choice){
         // Beelzemon is only constructed once itemRequirement passes for one red card with metadata
         // 0. Otherwise nothing happens.
-        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.redcard, 1, 0)))
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.REDCARD, 1, 0)))
         			this.addDigivolve(0, new EntityBeelzemon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, null, null, null, null);
         		return;
         default: return;

@@ -1,9 +1,9 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntitySakuyamon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -17,8 +17,8 @@ public class EntityTaomon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("Taomon", 4.5F, 1.0F, 140, 185, 140);
-		this.setSpawningParams(2, 0, 180, 240, 50, DigimobBlocks.digigrass);
-		this.type = "§eData"; this.element = "§fLight"; this.attribute = "§eHoly";
+		this.setSpawningParams(2, 0, 180, 240, 50, SelbevikBlocks.DIGIGRASS);
+		this.attribute = aef("§eData"); this.element = aef("§fLight"); this.field = aef("§eHoly");
 		this.eggvolution = "ReleEgg";
 		possibleevolutions = 1;
     }
@@ -37,7 +37,7 @@ public class EntityTaomon extends EntityUltimateDigimon{
     	switch (choice){
         // Sakuyamon is only constructed after itemRequirement passes for one red card with
         // metadata 0. Otherwise the method returns with no change.
-        case 1:if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.redcard, 1, 0)))
+        case 1:if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.REDCARD, 1, 0)))
         			this.addDigivolve(0, new EntitySakuyamon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, null, null, null, null);
         		return;
         default: return;

@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 
 import net.minecraft.world.World;
@@ -14,8 +14,8 @@ public class EntityTekkamon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("Tekkamon", 1.5F, 1.0F, 158, 221, 203);
-		this.setSpawningParams(0, 0, 65, 90, 100, DigimobBlocks.scrapmetal);
-		this.type = "§0Virus"; this.element = "§7Steel"; this.attribute = "§7Machine";
+		this.setSpawningParams(0, 0, 65, 90, 100, SelbevikBlocks.SCRAPMETAL);
+		this.attribute = aef("§0Virus"); this.element = aef("§7Steel"); this.field = aef("§7Machine");
 		this.eggvolution = "PabuEgg";
 		possibleevolutions = 0;
     }

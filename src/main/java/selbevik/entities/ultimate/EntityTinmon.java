@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 
 import net.minecraft.world.World;
@@ -13,8 +13,8 @@ public class EntityTinmon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("Tinmon", 4.5F, 1.0f, 158, 221, 203);
-		this.setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.scrapmetal);
-		this.type = "§eData"; this.element = "§7Steel"; this.attribute = "§7Machine";
+		this.setSpawningParams(0, 0, 65, 90, 50, SelbevikBlocks.SCRAPMETAL);
+		this.attribute = aef("§eData"); this.element = aef("§7Steel"); this.field = aef("§7Machine");
 		this.eggvolution = "MetalKoroEgg";
 		possibleevolutions = 0;
     }

@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 
 import net.minecraft.world.World;
@@ -14,8 +14,8 @@ public class EntityVermilimon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("Vermilimon", 3.0F, 1.0F, 140, 131, 131);
-		this.setSpawningParams(0, 0, 65, 90, 60, DigimobBlocks.cragrock);
-		this.type = "§eData"; this.element = "§4Fire"; this.attribute = "§4Dragon";
+		this.setSpawningParams(0, 0, 65, 90, 60, SelbevikBlocks.CRAGROCK);
+		this.attribute = aef("§eData"); this.element = aef("§4Fire"); this.field = aef("§4Dragon");
 		this.eggvolution = "BotaEgg";
 		possibleevolutions = 0;
 		canBeRidden = true;

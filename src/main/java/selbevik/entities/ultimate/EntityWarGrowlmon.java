@@ -1,9 +1,9 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityGallantmon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.translation.I18n;
@@ -19,8 +19,8 @@ public class EntityWarGrowlmon extends EntityUltimateDigimon{
     {
 		super(par1World);
 		this.setBasics("WarGrowlmon", 5.5F, 1.0F, 158, 131, 131);
-		this.setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.igneousdigirock);
-		this.type = "§0Virus"; this.element = "§4Fire"; this.attribute = "§4Dragon";
+		this.setSpawningParams(0, 0, 65, 90, 50, SelbevikBlocks.IGNEOUSDIGIROCK);
+		this.attribute = aef("§0Virus"); this.element = aef("§4Fire"); this.field = aef("§4Dragon");
 		this.field_70178_ae = true;
 		this.eggvolution = "JyariEgg";
 		possibleevolutions = 1;
@@ -41,7 +41,7 @@ public class EntityWarGrowlmon extends EntityUltimateDigimon{
     	switch (choice){
         // Gallantmon is only constructed once itemRequirement passes for one red card with
         // metadata 0. Otherwise nothing happens.
-        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.redcard, 1, 0)))
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.REDCARD, 1, 0)))
         			this.addDigivolve(0, new EntityGallantmon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, null, null, null, null);
         		return;
         default: return;

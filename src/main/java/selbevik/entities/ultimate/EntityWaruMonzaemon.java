@@ -1,6 +1,6 @@
 package selbevik.entities.ultimate;
 
-import selbevik.blocks.DigimobBlocks;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityPlatinumNumemon;
 
@@ -16,8 +16,8 @@ public class EntityWaruMonzaemon extends EntityUltimateDigimon {
 	{
 		super(par1World);
 		this.setBasics("WaruMonzaemon", 4.5F, 1.0F, 158, 140, 203);
-		this.setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.deadsand);
-		this.type = "§0Virus"; this.element = "§7Steel"; this.attribute = "§7Machine";
+		this.setSpawningParams(0, 0, 65, 90, 50, SelbevikBlocks.DEADSAND);
+		this.attribute = aef("§0Virus"); this.element = aef("§7Steel"); this.field = aef("§7Machine");
 		this.eggvolution = "ZuruEgg";
 		possibleevolutions = 1;
 		canBeRidden = true;

@@ -2,7 +2,7 @@ package selbevik.entities.ultimate;
 
 import selbevik.entities.levels.EntityUltimateDigimon;
 import selbevik.entities.mega.EntityMetalSeadramon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -20,7 +20,7 @@ public class EntityWaruSeadramon extends EntityUltimateDigimon{
 		super(par1World);
 		this.setBasics("WaruSeadramon", 5.0F, 1.0f, 149, 176, 185);
 		this.setSpawningParams(0, 0, 65, 90, 50, Blocks.field_150355_j);
-		this.type = "§fVaccine"; this.element = "§1Water"; this.attribute = "§3Aquan";
+		this.attribute = aef("§fVaccine"); this.element = aef("§1Water"); this.field = aef("§3Aquan");
 		this.eggvolution = "PichiEgg";
 		possibleevolutions = 0;
 		this.canBeRidden = true;
@@ -58,7 +58,7 @@ public class EntityWaruSeadramon extends EntityUltimateDigimon{
     	switch (choice){
         // EntityMetalSeadramon is only constructed once itemRequirement passes for one black
         // digivice with metadata 0. It passes 16 where siblings pass 12.
-        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digiviceBlack, 1, 0)))
+        case 1: if(this.itemRequirement(null, null, null, null, null, new ItemStack(SelbevikItems.DIGIVICEBLACK, 1, 0)))
         			this.addDigivolve(0, new EntityMetalSeadramon(this.field_70170_p), 44, 1.0f, 1, 1, 1, 1, 1, 16, 85, 0, 0, null, null, null, null, null);
         		return;
         default: return;

@@ -4,14 +4,16 @@ import selbevik.entities.attributes.EntityBeastDigimon;
 import selbevik.entities.champion.EntityGarurumon;
 import selbevik.entities.eggs.EntityPuniEgg;
 import selbevik.entities.mega.EntityMetalGarurumon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 import selbevik.modbase.DigimobAchievements;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 public class EntityWereGarurumon extends EntityBeastDigimon {
@@ -19,10 +21,10 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
 	public EntityWereGarurumon(World par1World) {
 		super(par1World);
 		this.texture = "weregarurumon";
-		this.setName(StatCollector.func_74838_a("entity.WereGarurumon.name"));
+		this.setName(I18n.func_74838_a("entity.WereGarurumon.name"));
         this.func_70105_a(2.5F, 3.3F);
-		type = "Data";
-		element = "Ice";
+		attribute = aef("Data");
+		element = aef("Ice");
 		
 		devolution = new EntityGarurumon(field_70170_p);
 		
@@ -40,20 +42,20 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
         this.weightmax = 105;
         this.setLevel((short)(33 + this.field_70146_Z.nextInt(12)));
         this.digiLevel = 3;
-        eggvolution = new EntityPuniEgg(this.field_70170_p);
+        eggvolution = "PuniEgg";
         this.degenerationUltimate = "WereGarurumon";
         this.identifier = 255;
 	}
 	
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
     {
-        ItemStack stack = par1EntityPlayer.func_71045_bC();
+        ItemStack stack = par1EntityPlayer.func_184586_b(hand);
         
         // Evolution to MetalGarurumon needs an owner click on the server with a digivice, a tamed
         // entity and level 44 or higher. No card is needed.
         if(stack != null && this.isTamed() == true && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K 
-        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == DigimobItems.digivice) {
+        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == SelbevikItems.DIGIVICE) {
         	evolution = new EntityMetalGarurumon(field_70170_p);
         	evolve();
         	
@@ -64,14 +66,14 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
         // The colored digivice gives the same result. Only one of the two item checks can match
         // per click.
         if(stack != null && this.isTamed() == true && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K 
-        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == DigimobItems.digivicecolors) {
+        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == SelbevikItems.DIGIVICES) {
         	evolution = new EntityMetalGarurumon(field_70170_p);
         	evolve();
         	
 			par1EntityPlayer.func_71029_a(DigimobAchievements.MetalGarurumon);
         }
         // The parent interaction runs whether or not evolution happened.
-        return super.func_70085_c(par1EntityPlayer);
+        return super.func_184645_a(par1EntityPlayer, hand);
     }
     
     @Override
@@ -79,10 +81,10 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
     {
         super.func_70628_a(par1, par2);
         // A raw crest of damage value 1 always drops.
-        this.func_70099_a(new ItemStack(DigimobItems.rawcrest,1,1), 0.5F);
+        this.func_70099_a(new ItemStack(SelbevikItems.RAWCREST,1,1), 0.5F);
         // nextInt(10) equals 5 one time in ten, so the extra item drops at a 10% rate.
         if(this.field_70146_Z.nextInt(10) == 5){
-        this.func_70099_a(new ItemStack(DigimobItems.ultimateevoitem,1,1), 0.3F);
+        this.func_70099_a(new ItemStack(SelbevikItems.ULTIMATEEVOITEM,1,1), 0.3F);
         }
     }
 
@@ -90,7 +92,7 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
 	public boolean func_70601_bi() {
 		// Spawning needs daytime, grass directly under the entity's block position, and a 1 in 15
 		// roll. The int casts truncate toward zero, so negative coordinates round up.
-		if (this.field_70170_p.func_72935_r() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150349_c && this.field_70146_Z.nextInt(15) == 0)
+		if (this.field_70170_p.func_72935_r() && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150349_c && this.field_70146_Z.nextInt(15) == 0)
 			return true;
 		else
 			return false;

@@ -4,12 +4,13 @@ import selbevik.entities.attributes.EntityAquanDigimon;
 import selbevik.entities.champion.EntityIkkakumon;
 import selbevik.entities.eggs.EntityPichiEgg;
 import selbevik.entities.mega.EntityPlesiomon;
-import selbevik.items.DigimobItems;
+import selbevik.items.SelbevikItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 public class EntityZudomon extends EntityAquanDigimon {
@@ -17,10 +18,10 @@ public class EntityZudomon extends EntityAquanDigimon {
 	public EntityZudomon(World par1World) {
 		super(par1World);
 		this.texture = "zudomon";
-		this.setName(StatCollector.func_74838_a("entity.Zudomon.name"));
+		this.setName(I18n.func_74838_a("entity.Zudomon.name"));
         this.func_70105_a(1.0F, 5.0F);
-		type = "Vaccine";
-		element = "Water";
+		attribute = aef("Vaccine");
+		element = aef("Water");
 		
 		devolution = new EntityIkkakumon(field_70170_p);
 
@@ -38,31 +39,31 @@ public class EntityZudomon extends EntityAquanDigimon {
         this.weightmax = 120;
         this.setLevel((short)(33 + this.field_70146_Z.nextInt(12)));
         this.digiLevel = 3;
-        eggvolution = new EntityPichiEgg(this.field_70170_p);
+        eggvolution = "PichiEgg";
         this.degenerationUltimate = "Zudomon";
         this.identifier = 256;
 	}
 	
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
     {
-        ItemStack stack = par1EntityPlayer.func_71045_bC();
+        ItemStack stack = par1EntityPlayer.func_184586_b(hand);
         
         // Evolution to Plesiomon needs a tamed entity at level 44 or higher, an owner click on the
         // server, and a held digivice.
         if(stack != null && this.isTamed() == true && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K 
-        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == DigimobItems.digivice) {
+        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == SelbevikItems.DIGIVICE) {
         	evolution = new EntityPlesiomon(field_70170_p);
         	evolve();
         }
         // The colored digivice gives the same evolution. At most one of the two branches fires per
         // click.
         if(stack != null && this.isTamed() == true && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K 
-        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == DigimobItems.digivicecolors) {
+        		&& par1EntityPlayer == this.getOwner() && stack.func_77973_b() == SelbevikItems.DIGIVICES) {
         	evolution = new EntityPlesiomon(field_70170_p);
         	evolve();
         }
-        return super.func_70085_c(par1EntityPlayer);
+        return super.func_184645_a(par1EntityPlayer, hand);
     }
     
     @Override
@@ -70,7 +71,7 @@ public class EntityZudomon extends EntityAquanDigimon {
     {
         super.func_70628_a(par1, par2);
         // A raw crest of damage value 5 always drops on death.
-        this.func_70099_a(new ItemStack(DigimobItems.rawcrest,1,5), 0.5F);
+        this.func_70099_a(new ItemStack(SelbevikItems.RAWCREST,1,5), 0.5F);
     }
 
 	@Override

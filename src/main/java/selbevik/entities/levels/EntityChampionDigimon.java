@@ -1,0 +1,19 @@
+package selbevik.entities.levels;
+
+import selbevik.entities.EntityRidingDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Champion level: digiLevel 4. Riding, flying and swimming are off unless the species turns them on.
+ */
+public class EntityChampionDigimon extends EntityRidingDigimon {
+
+	public EntityChampionDigimon(World worldIn) {
+		super(worldIn);
+		this.digiLevel = 4;
+		this.canBeRidden = false;
+		this.canBeFlown = false;
+		this.canSwim = false;
+	}
+}

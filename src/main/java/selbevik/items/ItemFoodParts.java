@@ -1,0 +1,29 @@
+package selbevik.items;
+
+import selbevik.init.IHasModel;
+import selbevik.modbase.selbevik_2;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * Machine parts that machine digimon eat. It lists itself in SelbevikItems.ITEMS.
+ */
+public class ItemFoodParts extends ItemFood implements IHasModel
+{
+	public ItemFoodParts(String name, int amount, boolean alwaysEdible)
+	{
+		super(amount, false);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		if (alwaysEdible)
+		{
+			this.func_77848_i();
+		}
+		SelbevikItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		selbevik_2.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,18 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A medium spire of fractal blocks. */
+public class WorldGenFractalSpire2 extends DigimonFeature {
+
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
+	{
+		return spire(world, pos, SelbevikBlocks.FRACTALBLOCK, 8, 1, GRASSY);
+	}
+}

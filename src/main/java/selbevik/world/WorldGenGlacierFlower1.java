@@ -1,0 +1,19 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** An ice flower on the glacier (stem 1 high). */
+public class WorldGenGlacierFlower1 extends DigimonFeature {
+
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
+	{
+		return iceFlower(world, pos, SelbevikBlocks.DIGIICE, Blocks.field_150433_aE, 1);
+	}
+}

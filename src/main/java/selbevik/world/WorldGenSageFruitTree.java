@@ -1,0 +1,18 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A digiwood tree with sage fruit leaves. */
+public class WorldGenSageFruitTree extends DigimonFeature {
+
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
+	{
+		return tree(world, pos, SelbevikBlocks.DIGIWOOD, SelbevikBlocks.SAGEFRUITLEAVES, 5, 2, GRASSY);
+	}
+}

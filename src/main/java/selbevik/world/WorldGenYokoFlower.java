@@ -1,0 +1,18 @@
+package selbevik.world;
+
+import selbevik.blocks.SelbevikBlocks;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A patch of yoko flowers on grass. */
+public class WorldGenYokoFlower extends DigimonFeature {
+
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
+	{
+		return plants(world, rand, pos, SelbevikBlocks.YOKOFLOWER, 8, GRASSY);
+	}
+}

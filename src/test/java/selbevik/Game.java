@@ -1,0 +1,36 @@
+package selbevik;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import net.minecraft.server.ConsoleServer;
+import net.minecraftforge.common.config.ConfigManager;
+
+/**
+ * One started game for all tests: the mod loaded through the host's console server, as its
+ * README start does, with its config in a fresh folder that holds one edited value.
+ */
+public final class Game {
+	public static final File CONFIG_DIR;
+	public static final ConsoleServer CONSOLE;
+
+	static {
+		try {
+			CONFIG_DIR = Files.createTempDirectory("selbevik-config").toFile();
+			writeConfig("DISTANCE=60\n");
+			ConfigManager.configDir = CONFIG_DIR;
+			CONSOLE = new ConsoleServer("selbevik.modbase.selbevik_2", "Tester");
+		} catch (IOException | ClassNotFoundException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	public static void writeConfig(String text) throws IOException {
+		Files.write(new File(CONFIG_DIR, "selbevik.cfg").toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private Game() {
+	}
+}

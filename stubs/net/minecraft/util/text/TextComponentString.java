@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's TextComponentString (host program not available here).
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	/** getText */
+	public String func_150265_g() {
+		return text;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return "TextComponent{text='" + text + "'}";
+	}
+}

@@ -1,0 +1,349 @@
+// Stand-in for Minecraft's World (host program not available here).
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.Chunk;
+
+/** A flat, empty world held in memory: blocks by position, entities by id, tile entities, biomes. */
+public class World implements IBlockAccess {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
+	private final Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
+	private final Map<Long, Biome> biomes = new HashMap<Long, Biome>();
+	private Biome defaultBiome;
+	private long worldTime;
+	private long totalWorldTime;
+	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private boolean raining;
+	private boolean thundering;
+
+	public World() {
+		this(false);
+	}
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
+			return false;
+		IBlockState old = func_180495_p(pos);
+		if (newState.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, newState);
+		if (old.func_177230_c() != newState.func_177230_c()) {
+			if (!field_72995_K)
+				old.func_177230_c().func_180663_b(this, pos, old);
+			TileEntity te = tileEntities.get(pos);
+			if (te != null && te.shouldRefresh(this, pos, old, newState))
+				func_175713_t(pos);
+			if (newState.func_177230_c().hasTileEntity(newState) && !tileEntities.containsKey(pos)) {
+				TileEntity created = newState.func_177230_c().createTileEntity(this, newState);
+				if (created != null)
+					func_175690_a(pos, created);
+			}
+			if (!field_72995_K)
+				newState.func_177230_c().func_176213_c(this, pos, newState);
+		}
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** 1.7 form: places block with the given metadata at x, y, z. */
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		return func_180501_a(new BlockPos(x, y, z), block.func_176203_a(meta), flags);
+	}
+
+	/** 1.7 form: the block at x, y, z. */
+	public Block func_147439_a(int x, int y, int z) {
+		return func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	/** notifyBlockUpdate: one world here, so clients already see the change. */
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntityIn) {
+		if (tileEntityIn == null)
+			return;
+		tileEntityIn.func_145834_a(this);
+		tileEntityIn.func_174878_a(pos);
+		tileEntityIn.func_145829_t();
+		TileEntity old = tileEntities.put(pos, tileEntityIn);
+		if (old != null && old != tileEntityIn)
+			old.func_145843_s();
+	}
+
+	public void func_175713_t(BlockPos pos) {
+		TileEntity te = tileEntities.remove(pos);
+		if (te != null)
+			te.func_145843_s();
+	}
+
+	/** The tile entities whose position lies in the given chunk column. */
+	public Map<BlockPos, TileEntity> tileEntitiesInChunk(int chunkX, int chunkZ) {
+		Map<BlockPos, TileEntity> map = new LinkedHashMap<BlockPos, TileEntity>();
+		for (Map.Entry<BlockPos, TileEntity> e : tileEntities.entrySet())
+			if (e.getKey().func_177958_n() >> 4 == chunkX && e.getKey().func_177952_p() >> 4 == chunkZ)
+				map.put(e.getKey(), e.getValue());
+		return map;
+	}
+
+	public Chunk func_72964_e(int chunkX, int chunkZ) {
+		return new Chunk(this, chunkX, chunkZ);
+	}
+
+	public Chunk func_175726_f(BlockPos pos) {
+		return func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+	}
+
+	public Biome func_180494_b(BlockPos pos) {
+		Biome b = biomes.get(columnKey(pos));
+		if (b != null)
+			return b;
+		if (defaultBiome == null)
+			defaultBiome = new Biome(new Biome.BiomeProperties("Plains"));
+		return defaultBiome;
+	}
+
+	public Biome getBiomeForCoordsBody(BlockPos pos) {
+		return func_180494_b(pos);
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(columnKey(pos), biome);
+	}
+
+	public void setDefaultBiome(Biome biome) {
+		this.defaultBiome = biome;
+	}
+
+	private static long columnKey(BlockPos pos) {
+		return ((long) pos.func_177958_n() << 32) ^ (pos.func_177952_p() & 0xffffffffL);
+	}
+
+	/** Position just above the highest non-air block of the column (y 0 when the column is empty). */
+	public BlockPos func_175645_m(BlockPos pos) {
+		for (int y = 255; y >= 0; y--)
+			if (blocks.containsKey(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	public BlockPos func_175672_r(BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+			IBlockState s = func_180495_p(p);
+			Block b = s.func_177230_c();
+			if (b != Blocks.field_150350_a && (s.func_185904_a().func_76220_a() || s.func_185904_a().func_76224_d()))
+				return p.func_177984_a();
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	public boolean func_72838_d(Entity entityIn) {
+		if (entityIn.field_70128_L)
+			return false;
+		entityIn.field_70170_p = this;
+		entitiesById.put(entityIn.func_145782_y(), entityIn);
+		if (!field_72996_f.contains(entityIn))
+			field_72996_f.add(entityIn);
+		if (entityIn instanceof EntityPlayer && !field_73010_i.contains(entityIn))
+			field_73010_i.add((EntityPlayer) entityIn);
+		return true;
+	}
+
+	public void func_72900_e(Entity entityIn) {
+		entityIn.func_70106_y();
+		removeFromLists(entityIn);
+	}
+
+	private void removeFromLists(Entity entityIn) {
+		field_72996_f.remove(entityIn);
+		field_73010_i.remove(entityIn);
+		if (entitiesById.get(entityIn.func_145782_y()) == entityIn)
+			entitiesById.remove(entityIn.func_145782_y());
+	}
+
+	public Entity func_73045_a(int id) {
+		return entitiesById.get(id);
+	}
+
+	public List<Entity> func_72910_y() {
+		return field_72996_f;
+	}
+
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
+		List<T> list = new ArrayList<T>();
+		for (Entity e : field_72996_f)
+			if (clazz.isInstance(e) && !e.field_70128_L && e.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.apply(clazz.cast(e))))
+				list.add(clazz.cast(e));
+		return list;
+	}
+
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
+		return this.<T>func_175647_a(classEntity, bb, null);
+	}
+
+	public List<Entity> func_72839_b(Entity entityIn, AxisAlignedBB bb) {
+		List<Entity> list = new ArrayList<Entity>();
+		for (Entity e : func_72872_a(Entity.class, bb))
+			if (e != entityIn)
+				list.add(e);
+		return list;
+	}
+
+	public <T extends Entity> T func_72857_a(Class<? extends T> entityType, AxisAlignedBB aabb, T closestTo) {
+		T closest = null;
+		double best = Double.MAX_VALUE;
+		for (T e : this.<T>func_72872_a(entityType, aabb)) {
+			if (e == closestTo)
+				continue;
+			double d = closestTo.func_70068_e(e);
+			if (d <= best) {
+				closest = e;
+				best = d;
+			}
+		}
+		return closest;
+	}
+
+	public boolean func_72855_b(AxisAlignedBB bb) {
+		for (Entity e : field_72996_f)
+			if (!e.field_70128_L && e.field_70156_m && e.func_174813_aQ().func_72326_a(bb))
+				return false;
+		return true;
+	}
+
+	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+		EntityPlayer closest = null;
+		double best = -1.0D;
+		for (EntityPlayer p : field_73010_i) {
+			double d = p.func_70092_e(x, y, z);
+			if ((distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best)) {
+				best = d;
+				closest = p;
+			}
+		}
+		return closest;
+	}
+
+	public EntityPlayer func_72890_a(Entity entityIn, double distance) {
+		return func_184137_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, distance, false);
+	}
+
+	public EntityPlayer func_72924_a(String name) {
+		for (EntityPlayer p : field_73010_i)
+			if (name.equals(p.func_70005_c_()))
+				return p;
+		return null;
+	}
+
+	public EntityPlayer func_152378_a(UUID uuid) {
+		for (EntityPlayer p : field_73010_i)
+			if (uuid.equals(p.func_110124_au()))
+				return p;
+		return null;
+	}
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
+
+	public long func_82737_E() {
+		return totalWorldTime;
+	}
+
+	public boolean func_72935_r() {
+		long t = worldTime % 24000L;
+		return t < 12300L || t > 23850L;
+	}
+
+	public boolean func_72896_J() {
+		return raining;
+	}
+
+	public boolean func_72911_I() {
+		return thundering;
+	}
+
+	public void setWeather(boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	public void func_175652_B(BlockPos pos) {
+		this.spawnPoint = pos;
+	}
+
+	public void func_72960_a(Entity entityIn, byte state) {
+	}
+
+	/** One game tick: time advances, every entity and every ITickable tile entity updates once. */
+	public void tick() {
+		worldTime++;
+		totalWorldTime++;
+		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
+			if (!e.field_70128_L && e.func_184187_bx() == null)
+				e.func_70071_h_();
+			if (e.field_70128_L)
+				removeFromLists(e);
+		}
+		for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values()))
+			if (!te.func_145837_r() && te instanceof ITickable)
+				((ITickable) te).func_73660_a();
+	}
+}

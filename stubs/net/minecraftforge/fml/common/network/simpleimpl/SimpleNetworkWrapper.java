@@ -1,0 +1,98 @@
+// Stand-in for Forge's SimpleNetworkWrapper: each send writes the message to a ByteBuf, reads it into a new instance and runs the receiving side's handler at once (host program not available here).
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SimpleNetworkWrapper {
+	/** Stand-in only: the player whose client sends server-bound messages. */
+	public static EntityPlayerMP clientPlayer;
+	private final String channelName;
+	private final Map<Class<?>, Integer> discriminators = new HashMap<>();
+	private final Map<Integer, Class<? extends IMessage>> messageTypes = new HashMap<>();
+	private final Map<String, IMessageHandler<IMessage, IMessage>> handlers = new HashMap<>();
+
+	public SimpleNetworkWrapper(String channelName) {
+		this.channelName = channelName;
+	}
+
+	public String getChannelName() {
+		return channelName;
+	}
+
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
+		try {
+			Constructor<? extends IMessageHandler<REQ, REPLY>> c = handler.getDeclaredConstructor();
+			c.setAccessible(true);
+			registerMessage(c.newInstance(), message, discriminator, side);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("Cannot make handler " + handler.getName(), e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(IMessageHandler<? super REQ, ? extends REPLY> handler, Class<REQ> message, int discriminator, Side side) {
+		Class<? extends IMessage> known = messageTypes.get(discriminator);
+		if (known != null && known != message)
+			throw new IllegalArgumentException("Discriminator " + discriminator + " is taken by " + known.getName() + " on channel " + channelName);
+		messageTypes.put(discriminator, message);
+		discriminators.put(message, discriminator);
+		handlers.put(discriminator + "/" + side, (IMessageHandler<IMessage, IMessage>) handler);
+	}
+
+	public void sendToServer(IMessage message) {
+		deliver(message, Side.SERVER, clientPlayer);
+	}
+
+	public void sendTo(IMessage message, EntityPlayerMP player) {
+		deliver(message, Side.CLIENT, player);
+	}
+
+	public void sendToAll(IMessage message) {
+		deliver(message, Side.CLIENT, null);
+	}
+
+	public void sendToDimension(IMessage message, int dimensionId) {
+		deliver(message, Side.CLIENT, null);
+	}
+
+	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
+		deliver(message, Side.CLIENT, null);
+	}
+
+	private void deliver(IMessage message, Side to, EntityPlayerMP player) {
+		Integer discriminator = discriminators.get(message.getClass());
+		if (discriminator == null)
+			throw new IllegalStateException("Message " + message.getClass().getName() + " is not registered on channel " + channelName);
+		ByteBuf buf = Unpooled.buffer();
+		buf.writeByte(discriminator);
+		message.toBytes(buf);
+
+		int read = buf.readUnsignedByte();
+		IMessageHandler<IMessage, IMessage> handler = handlers.get(read + "/" + to);
+		if (handler == null)
+			throw new IllegalStateException("No " + to + " handler for " + messageTypes.get(read).getName() + " on channel " + channelName);
+		IMessage received;
+		try {
+			Constructor<? extends IMessage> c = messageTypes.get(read).getDeclaredConstructor();
+			c.setAccessible(true);
+			received = c.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Message " + messageTypes.get(read).getName() + " needs a constructor without arguments", e);
+		}
+		received.fromBytes(buf);
+		buf.release();
+		MessageContext ctx = new MessageContext(to == Side.SERVER && player != null ? new NetHandlerPlayServer(player) : null, to);
+		IMessage reply = handler.onMessage(received, ctx);
+		if (reply != null)
+			deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, player);
+	}
+}
