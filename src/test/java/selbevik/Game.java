@@ -6,11 +6,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.minecraft.server.ConsoleServer;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.ConfigManager;
 
 /**
  * One started game for all tests: the mod loaded through the host's console server, as its
- * README start does, with its config in a fresh folder that holds one edited value.
+ * README start does, with its config in a fresh folder that holds one edited value and its save
+ * folder in another.
  */
 public final class Game {
 	public static final File CONFIG_DIR;
@@ -21,6 +23,7 @@ public final class Game {
 			CONFIG_DIR = Files.createTempDirectory("selbevik-config").toFile();
 			writeConfig("DISTANCE=60\n");
 			ConfigManager.configDir = CONFIG_DIR;
+			DimensionManager.setCurrentSaveRootDirectory(Files.createTempDirectory("selbevik-world").toFile());
 			CONSOLE = new ConsoleServer("selbevik.modbase.selbevik_2", "Tester");
 		} catch (IOException | ClassNotFoundException e) {
 			throw new ExceptionInInitializerError(e);

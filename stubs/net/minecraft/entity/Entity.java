@@ -19,7 +19,9 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityDispatcher;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public abstract class Entity implements ICommandSender {
@@ -58,12 +60,16 @@ public abstract class Entity implements ICommandSender {
 	private NBTTagCompound customEntityData;
 	/** Capability providers attached to this entity (filled by AttachCapabilitiesEvent). */
 	public final List<ICapabilityProvider> capabilityProviders = new ArrayList<ICapabilityProvider>();
+	private CapabilityDispatcher capabilities;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
 		this.field_70180_af = new EntityDataManager(this);
 		this.func_70088_a();
+		this.capabilities = ForgeEventFactory.gatherCapabilities(Entity.class, this, null);
+		if (capabilities != null)
+			capabilityProviders.add(capabilities);
 	}
 
 	protected void func_70088_a() {
@@ -398,6 +404,8 @@ public abstract class Entity implements ICommandSender {
 			compound.func_74778_a("CustomName", customName);
 		if (customEntityData != null)
 			compound.func_74782_a("ForgeData", customEntityData);
+		if (capabilities != null)
+			compound.func_74782_a("ForgeCaps", capabilities.serializeNBT());
 		this.func_70014_b(compound);
 		return compound;
 	}
@@ -418,6 +426,8 @@ public abstract class Entity implements ICommandSender {
 			this.func_96094_a(compound.func_74779_i("CustomName"));
 		if (compound.func_74764_b("ForgeData"))
 			this.customEntityData = compound.func_74775_l("ForgeData");
+		if (capabilities != null && compound.func_74764_b("ForgeCaps"))
+			capabilities.deserializeNBT(compound.func_74775_l("ForgeCaps"));
 		this.func_70037_a(compound);
 	}
 

@@ -14,6 +14,8 @@ import com.google.common.base.Predicate;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -22,6 +24,13 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingSpawnEvent;
+import net.minecraftforge.event.world.ChunkEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** A flat, empty world held in memory: blocks by position, entities by id, tile entities, biomes. */
 public class World implements IBlockAccess {
@@ -186,15 +195,18 @@ public class World implements IBlockAccess {
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
 
+	/** Posts EntityJoinWorldEvent (players are added first and join even when it is canceled). */
 	public boolean func_72838_d(Entity entityIn) {
 		if (entityIn.field_70128_L)
 			return false;
 		entityIn.field_70170_p = this;
+		if (entityIn instanceof EntityPlayer && !field_73010_i.contains(entityIn))
+			field_73010_i.add((EntityPlayer) entityIn);
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this)) && !(entityIn instanceof EntityPlayer))
+			return false;
 		entitiesById.put(entityIn.func_145782_y(), entityIn);
 		if (!field_72996_f.contains(entityIn))
 			field_72996_f.add(entityIn);
-		if (entityIn instanceof EntityPlayer && !field_73010_i.contains(entityIn))
-			field_73010_i.add((EntityPlayer) entityIn);
 		return true;
 	}
 
@@ -332,10 +344,14 @@ public class World implements IBlockAccess {
 	public void func_72960_a(Entity entityIn, byte state) {
 	}
 
-	/** One game tick: time advances, every entity and every ITickable tile entity updates once. */
+	/** One game tick between WorldTickEvent START and END: time advances, natural spawning runs every NATURAL_SPAWN_INTERVAL ticks, every entity and every ITickable tile entity updates once. */
 	public void tick() {
+		Side side = field_72995_K ? Side.CLIENT : Side.SERVER;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(side, TickEvent.Phase.START, this));
 		worldTime++;
 		totalWorldTime++;
+		if (!field_72995_K && totalWorldTime % NATURAL_SPAWN_INTERVAL == 0)
+			spawnCreaturesNaturally();
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
 			if (!e.field_70128_L && e.func_184187_bx() == null)
 				e.func_70071_h_();
@@ -345,5 +361,82 @@ public class World implements IBlockAccess {
 		for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values()))
 			if (!te.func_145837_r() && te instanceof ITickable)
 				((ITickable) te).func_73660_a();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(side, TickEvent.Phase.END, this));
+	}
+
+	/** Ticks between two natural spawning passes. */
+	public static final int NATURAL_SPAWN_INTERVAL = 20;
+
+	/**
+	 * One natural spawning pass: near each player (24 to 128 blocks away), for every creature type
+	 * below its cap, a random column of the biome there gets a group from the biome's spawn list,
+	 * each spawned unless LivingSpawnEvent.CheckSpawn denies it (DEFAULT asks func_70601_bi).
+	 */
+	public void spawnCreaturesNaturally() {
+		for (EntityPlayer player : new ArrayList<EntityPlayer>(field_73010_i)) {
+			for (EnumCreatureType type : EnumCreatureType.values()) {
+				int dx = field_73012_v.nextInt(257) - 128;
+				int dz = field_73012_v.nextInt(257) - 128;
+				if (dx * dx + dz * dz < 24 * 24)
+					continue;
+				BlockPos pos = func_175672_r(new BlockPos(player.field_70165_t + dx, 0, player.field_70161_v + dz));
+				IBlockState ground = func_180495_p(pos.func_177977_b());
+				if (pos.func_177956_o() == 0 || (type == EnumCreatureType.WATER_CREATURE ? !ground.func_185904_a().func_76224_d() : !ground.func_185904_a().func_76220_a()))
+					continue;
+				List<Biome.SpawnListEntry> spawns = func_180494_b(pos).func_76747_a(type);
+				Biome.SpawnListEntry entry = pickSpawn(spawns);
+				if (entry == null || countLiving(spawns) >= type.func_75601_b())
+					continue;
+				int group = entry.field_76301_c + field_73012_v.nextInt(1 + Math.max(0, entry.field_76299_d - entry.field_76301_c));
+				for (int i = 0; i < group; i++) {
+					EntityLiving entity;
+					try {
+						entity = entry.field_76300_b.getConstructor(World.class).newInstance(this);
+					} catch (Exception e) {
+						break;
+					}
+					float x = pos.func_177958_n() + field_73012_v.nextInt(5) - 2 + 0.5F;
+					float z = pos.func_177952_p() + field_73012_v.nextInt(5) - 2 + 0.5F;
+					entity.func_70012_b(x, pos.func_177956_o(), z, field_73012_v.nextFloat() * 360.0F, 0.0F);
+					LivingSpawnEvent.CheckSpawn check = new LivingSpawnEvent.CheckSpawn(entity, this, x, pos.func_177956_o(), z, false);
+					MinecraftForge.EVENT_BUS.post(check);
+					if (check.getResult() == Event.Result.DENY || (check.getResult() == Event.Result.DEFAULT && !entity.func_70601_bi()))
+						entity.func_70106_y();
+					else
+						func_72838_d(entity);
+				}
+			}
+		}
+	}
+
+	private Biome.SpawnListEntry pickSpawn(List<Biome.SpawnListEntry> spawns) {
+		int total = 0;
+		for (Biome.SpawnListEntry e : spawns)
+			total += e.field_76292_a;
+		if (total <= 0)
+			return null;
+		int pick = field_73012_v.nextInt(total);
+		for (Biome.SpawnListEntry e : spawns) {
+			pick -= e.field_76292_a;
+			if (pick < 0)
+				return e;
+		}
+		return null;
+	}
+
+	private int countLiving(List<Biome.SpawnListEntry> spawns) {
+		int count = 0;
+		for (Entity e : field_72996_f)
+			for (Biome.SpawnListEntry s : spawns)
+				if (!e.field_70128_L && s.field_76300_b.isInstance(e)) {
+					count++;
+					break;
+				}
+		return count;
+	}
+
+	/** Unloads the chunk column: posts ChunkEvent.Unload (the stand-in keeps no chunk storage, so its blocks and entities stay). */
+	public void unloadChunk(int chunkX, int chunkZ) {
+		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(func_72964_e(chunkX, chunkZ)));
 	}
 }

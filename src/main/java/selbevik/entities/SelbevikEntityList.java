@@ -53,4 +53,12 @@ public class SelbevikEntityList {
 	public static List<String> getEntityNameList() {
 		return NAMES;
 	}
+
+	/**
+	 * The class registered under the name (any case), or null when there is none.
+	 */
+	@Nullable
+	public static Class<? extends Entity> getClassFromName(String entityName) {
+		return entityName == null ? null : NAME_TO_CLASS.get(entityName.toLowerCase());
+	}
 }

@@ -4,6 +4,7 @@ import selbevik.init.IHasModel;
 import selbevik.modbase.selbevik_2;
 
 import net.minecraft.item.ItemFood;
+import net.minecraft.util.ResourceLocation;
 
 /**
  * Meat food (wolves like it too). It lists itself in SelbevikItems.ITEMS.
@@ -14,7 +15,7 @@ public class ItemFoodMeat extends ItemFood implements IHasModel
 	{
 		super(amount, true);
 		this.func_77655_b(name);
-		this.setRegistryName(name);
+		this.setRegistryName(new ResourceLocation("selbevik", name));
 		if (alwaysEdible)
 		{
 			this.func_77848_i();

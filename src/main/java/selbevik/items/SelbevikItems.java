@@ -7,6 +7,7 @@ import selbevik.modbase.SelbevikSoundEvents;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -22,7 +23,7 @@ public class SelbevikItems {
 	private static Item named(Item item, String name)
 	{
 		item.func_77655_b(name);
-		item.setRegistryName(name);
+		item.setRegistryName(new ResourceLocation("selbevik", name));
 		ITEMS.add(item);
 		return item;
 	}

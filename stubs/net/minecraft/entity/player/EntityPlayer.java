@@ -50,6 +50,13 @@ public class EntityPlayer extends EntityLivingBase {
 		return name;
 	}
 
+	/** Ids of the statistics this player was given (addStat). */
+	public final java.util.Set<String> stats = new java.util.HashSet<String>();
+
+	public void func_71029_a(net.minecraft.stats.StatBase stat) {
+		stats.add(stat.field_75975_e);
+	}
+
 	public void func_145747_a(ITextComponent component) {
 		chat.add(component.func_150260_c());
 	}

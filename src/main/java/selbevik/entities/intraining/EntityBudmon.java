@@ -1,5 +1,6 @@
 package selbevik.entities.intraining;
 
+import selbevik.entities.EntityDigimon;
 import selbevik.entities.attributes.EntityPlantDigimon;
 import selbevik.entities.baby.EntityDatirimon;
 import selbevik.entities.eggs.EntityDatiriEgg;
@@ -30,7 +31,7 @@ public class EntityBudmon extends EntityPlantDigimon
 
         this.setName(I18n.func_74838_a("entity.Budmon.name"));
 
-        this.attribute = aef("Data");
+        ((EntityDigimon) this).attribute = aef("Data");
         this.element = aef("Wood");
         this.func_70606_j(28.0F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28.0D);

@@ -75,13 +75,12 @@ public class EntityRegistry {
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		if (INSTANCE.byClass.containsKey(entityClass)) {
+			System.err.println("[EntityRegistry] the entity class " + entityClass.getName() + " was already registered; " + registryName + " is skipped");
+			return;
+		}
 		if (INSTANCE.byName.containsKey(registryName))
-			throw new IllegalArgumentException("Entity name " + registryName + " is already registered");
-		if (INSTANCE.byClass.containsKey(entityClass))
-			throw new IllegalArgumentException("Entity class " + entityClass.getName() + " is already registered");
-		for (EntityRegistration r : INSTANCE.byName.values())
-			if (r.mod == mod && r.modId == id)
-				throw new IllegalArgumentException("Entity id " + id + " is already taken by " + r.regName);
+			throw new IllegalArgumentException("The name " + registryName + " has been registered twice");
 		EntityRegistration reg = new EntityRegistration(mod, registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates);
 		INSTANCE.byName.put(registryName, reg);
 		INSTANCE.byClass.put(entityClass, reg);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleNetworkWrapper: each send writes the message to a ByteBuf, reads it into a new instance and runs the receiving side's handler at once (host program not available here).
+// Stand-in for Forge's SimpleNetworkWrapper: each send writes the message to a ByteBuf, reads it into a new instance and runs the receiving side's handler at once; client-bound messages arrive only while a client player exists (host program not available here).
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.lang.reflect.Constructor;
@@ -7,8 +7,11 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -48,8 +51,15 @@ public class SimpleNetworkWrapper {
 		handlers.put(discriminator + "/" + side, (IMessageHandler<IMessage, IMessage>) handler);
 	}
 
+	/** The sender is clientPlayer, else the server's player of the client's player (the same object or the same name). */
 	public void sendToServer(IMessage message) {
-		deliver(message, Side.SERVER, clientPlayer);
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayerMP sender = clientPlayer;
+		if (sender == null && client instanceof EntityPlayerMP)
+			sender = (EntityPlayerMP) client;
+		else if (sender == null && client != null && FMLCommonHandler.instance().getMinecraftServerInstance() != null)
+			sender = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(client.func_70005_c_());
+		deliver(message, Side.SERVER, sender);
 	}
 
 	public void sendTo(IMessage message, EntityPlayerMP player) {
@@ -76,6 +86,10 @@ public class SimpleNetworkWrapper {
 		buf.writeByte(discriminator);
 		message.toBytes(buf);
 
+		if (to == Side.CLIENT && Minecraft.func_71410_x().field_71439_g == null) {
+			buf.release();
+			return;
+		}
 		int read = buf.readUnsignedByte();
 		IMessageHandler<IMessage, IMessage> handler = handlers.get(read + "/" + to);
 		if (handler == null)

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Gui: the drawing helpers, which draw nothing; text goes to the FontRenderer (host program not available here).
+package net.minecraft.client.gui;
+
+public class Gui {
+	/** zLevel */
+	protected float field_73735_i;
+
+	/** drawTexturedModalRect */
+	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+	}
+
+	/** drawModalRectWithCustomSizedTexture */
+	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+	}
+
+	/** drawRect */
+	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
+	}
+
+	/** drawString */
+	public void func_73731_b(FontRenderer fontRendererIn, String text, int x, int y, int color) {
+		fontRendererIn.func_175063_a(text, (float) x, (float) y, color);
+	}
+
+	/** drawCenteredString */
+	public void func_73732_a(FontRenderer fontRendererIn, String text, int x, int y, int color) {
+		fontRendererIn.func_175063_a(text, (float) (x - fontRendererIn.func_78256_a(text) / 2), (float) y, color);
+	}
+}
