@@ -7,12 +7,13 @@ import java.nio.file.Files;
 
 import net.minecraft.server.ConsoleServer;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.common.config.ConfigManager;
 
 /**
- * One started game for all tests: the mod loaded through the host's console server, as its
- * README start does, with its config in a fresh folder that holds one edited value and its save
- * folder in another.
+ * One started game for all tests: the mod loaded as a client loads it (both proxies' work), with
+ * its own server, world and one player joined through the host's console server; its config is
+ * in a fresh folder that holds one edited value, its save folder in another.
  */
 public final class Game {
 	public static final File CONFIG_DIR;
@@ -24,7 +25,7 @@ public final class Game {
 			writeConfig("DISTANCE=60\n");
 			ConfigManager.configDir = CONFIG_DIR;
 			DimensionManager.setCurrentSaveRootDirectory(Files.createTempDirectory("selbevik-world").toFile());
-			CONSOLE = new ConsoleServer("selbevik.modbase.selbevik_2", "Tester");
+			CONSOLE = new ConsoleServer("selbevik.modbase.selbevik_2", "Tester", Side.CLIENT);
 		} catch (IOException | ClassNotFoundException e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
@@ -17,12 +18,16 @@ public class ConsoleServer {
 	public final MinecraftServer server = new MinecraftServer();
 	public final EntityPlayerMP player;
 
-	/** Loads the mod as FML would on a dedicated server, starts the server and lets one player join. */
-	public ConsoleServer(String modClass, String playerName) throws ClassNotFoundException {
-		Loader.loadMod(Class.forName(modClass), Side.SERVER);
+	/** Loads the mod as FML would on this side (a client runs its own server), starts the server and lets one player join. */
+	public ConsoleServer(String modClass, String playerName, Side side) throws ClassNotFoundException {
+		Loader.loadMod(Class.forName(modClass), side);
 		FMLCommonHandler.instance().setServer(server);
 		Loader.fire(new FMLServerStartingEvent(server));
 		player = server.addPlayer(playerName);
+		if (side.isClient()) {
+			Minecraft.func_71410_x().field_71439_g = player;
+			Minecraft.func_71410_x().field_71441_e = server.world;
+		}
 	}
 
 	/** Runs one typed command as the player, lets the world tick once, and returns the chat it received. */
@@ -34,7 +39,7 @@ public class ConsoleServer {
 	}
 
 	public static void main(String[] args) throws IOException, ClassNotFoundException {
-		ConsoleServer console = new ConsoleServer(args.length > 0 ? args[0] : "selbevik.modbase.selbevik_2", "Player");
+		ConsoleServer console = new ConsoleServer(args.length > 0 ? args[0] : "selbevik.modbase.selbevik_2", "Player", Side.SERVER);
 		System.out.println("Server started. Type a command, e.g. /create agumon 5; an empty line stops.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null && !line.trim().isEmpty(); line = in.readLine())

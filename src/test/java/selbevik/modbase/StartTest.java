@@ -22,7 +22,7 @@ class StartTest {
 	void startLoadsTheModAndRegistersItsSounds() {
 		assertNotNull(Game.CONSOLE);
 		assertNotNull(selbevik_2.instance);
-		assertEquals(CommonProxy.class, selbevik_2.proxy.getClass());
+		assertEquals(ClientProxy.class, selbevik_2.proxy.getClass());
 		SoundEvent sound = Loader.registry(SoundEvent.class).getValue(new ResourceLocation("selbevik", "mob.botamon"));
 		assertEquals(SelbevikSoundEvents.BOTAMON, sound);
 	}
