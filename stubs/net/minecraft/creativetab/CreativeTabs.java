@@ -3,7 +3,10 @@ package net.minecraft.creativetab;
 
 import java.util.Arrays;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.common.Loader;
 
 public abstract class CreativeTabs {
 	/** creativeTabArray: every tab in creation order */
@@ -37,6 +40,13 @@ public abstract class CreativeTabs {
 		if (iconItemStack == null)
 			iconItemStack = func_78016_d();
 		return iconItemStack;
+	}
+
+	/** displayAllRelevantItems: the stacks of every registered item shown on this tab */
+	public void func_78018_a(NonNullList<ItemStack> list) {
+		for (Item item : Loader.registry(Item.class).getValuesCollection())
+			if (item.func_77640_w() == this)
+				item.func_150895_a(item, this, list);
 	}
 
 	/** getTabIndex */

@@ -333,6 +333,19 @@ public abstract class Entity implements ICommandSender {
 			e.func_184210_p();
 	}
 
+	/** updateRidden: a rider of a dead mount gets off; otherwise it updates without own motion and is put on its mount. */
+	public void func_70098_U() {
+		Entity mount = this.field_70154_o;
+		if (mount != null && mount.field_70128_L) {
+			this.func_184210_p();
+			return;
+		}
+		this.field_70159_w = this.field_70181_x = this.field_70179_y = 0.0D;
+		this.func_70071_h_();
+		if (mount != null)
+			mount.func_184232_k(this);
+	}
+
 	public Entity func_184187_bx() {
 		return field_70154_o;
 	}

@@ -25,10 +25,12 @@ public class ItemFood extends Item {
 		this(amount, 0.6F, isWolfFood);
 	}
 
-	/** onItemUseFinish: eats one of the stack */
+	/** onItemUseFinish: the eater's hunger is fed and one of the stack eaten */
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-		if (entityLiving instanceof EntityPlayer)
+		if (entityLiving instanceof EntityPlayer) {
+			((EntityPlayer) entityLiving).func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
 			func_77849_c(stack, worldIn, (EntityPlayer) entityLiving);
+		}
 		stack.func_190918_g(1);
 		return stack;
 	}

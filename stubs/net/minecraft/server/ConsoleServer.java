@@ -9,6 +9,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Blocks;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -18,15 +20,18 @@ public class ConsoleServer {
 	public final MinecraftServer server = new MinecraftServer();
 	public final EntityPlayerMP player;
 
-	/** Loads the mod as FML would on this side (a client runs its own server), starts the server and lets one player join. */
+	/** Loads the mod as FML would on this side (a client runs its own server), starts the server and lets one player join, standing on a block at the world's spawn (the world is otherwise empty). */
 	public ConsoleServer(String modClass, String playerName, Side side) throws ClassNotFoundException {
 		Loader.loadMod(Class.forName(modClass), side);
 		FMLCommonHandler.instance().setServer(server);
 		Loader.fire(new FMLServerStartingEvent(server));
+		server.world.func_175656_a(server.world.func_175694_M(), Blocks.field_150348_b.func_176223_P());
+		server.world.func_175656_a(server.world.func_175694_M().func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		player = server.addPlayer(playerName);
 		if (side.isClient()) {
 			Minecraft.func_71410_x().field_71439_g = player;
 			Minecraft.func_71410_x().field_71441_e = server.world;
+			Minecraft.func_71410_x().func_175598_ae().field_78734_h = player;
 		}
 	}
 

@@ -95,6 +95,16 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** destroyBlock: the block drops its items (when asked) and turns to air. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -344,7 +354,7 @@ public class World implements IBlockAccess {
 	public void func_72960_a(Entity entityIn, byte state) {
 	}
 
-	/** One game tick between WorldTickEvent START and END: time advances, natural spawning runs every NATURAL_SPAWN_INTERVAL ticks, every entity and every ITickable tile entity updates once. */
+	/** One game tick between WorldTickEvent START and END: time advances, natural spawning runs every NATURAL_SPAWN_INTERVAL ticks, every entity (a rider right after its mount) and every ITickable tile entity updates once. */
 	public void tick() {
 		Side side = field_72995_K ? Side.CLIENT : Side.SERVER;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(side, TickEvent.Phase.START, this));
@@ -353,8 +363,11 @@ public class World implements IBlockAccess {
 		if (!field_72995_K && totalWorldTime % NATURAL_SPAWN_INTERVAL == 0)
 			spawnCreaturesNaturally();
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
-			if (!e.field_70128_L && e.func_184187_bx() == null)
+			if (!e.field_70128_L && e.func_184187_bx() == null) {
 				e.func_70071_h_();
+				for (Entity passenger : e.func_184188_bt())
+					passenger.func_70098_U();
+			}
 			if (e.field_70128_L)
 				removeFromLists(e);
 		}

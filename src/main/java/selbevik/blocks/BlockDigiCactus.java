@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.EnumPlantType;
 
-/** Toge cactus: a food plant that stands on sand. */
+/** Toge cactus: a food plant that stands on sand and, as the biome decorator grows it, on the mod's grass. */
 public class BlockDigiCactus extends BlockFoodPlants
 {
 	public BlockDigiCactus(String name)
@@ -19,7 +19,7 @@ public class BlockDigiCactus extends BlockFoodPlants
 	@Override
 	protected boolean func_185514_i(IBlockState state)
 	{
-		return state.func_177230_c() == SelbevikBlocks.DIGISAND || state.func_177230_c() == SelbevikBlocks.DEADSAND || state.func_177230_c() == Blocks.field_150354_m;
+		return state.func_177230_c() == SelbevikBlocks.DIGISAND || state.func_177230_c() == SelbevikBlocks.DEADSAND || state.func_177230_c() == Blocks.field_150354_m || super.func_185514_i(state);
 	}
 
 	@Override

@@ -26,6 +26,6 @@ public class BlockDigiGenericFalling extends BlockFalling
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
 	{
 		EnumPlantType type = plantable.getPlantType(world, pos.func_177972_a(direction));
-		return type == EnumPlantType.Desert || type == EnumPlantType.Beach;
+		return type == EnumPlantType.Desert || type == EnumPlantType.Beach || super.canSustainPlant(state, world, pos, direction, plantable);
 	}
 }

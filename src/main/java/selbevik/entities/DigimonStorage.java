@@ -636,7 +636,7 @@ public class DigimonStorage {
 					farm.bankid.set(i, -1);
 					farm.name.set(i, "");
 					farm.nickname.set(i, "");
-					farm.level.set(i, Integer.valueOf(this.getLevelByFile(player, -1)));
+					farm.level.set(i, 0);
 				}
 			}
 		}

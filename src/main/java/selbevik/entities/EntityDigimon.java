@@ -126,6 +126,11 @@ public class EntityDigimon extends EntityDigimonBase {
 		if (player != null) {
 			this.setOwnerName(player.func_110124_au());
 			this.setStatus(1);
+			if (!this.field_70170_p.field_72995_K) {
+				this.storage.registerSaveFolder(player);
+				this.storage.assignDigimonIdentifier(this, player);
+				this.storage.saveDigiToFile(player, this);
+			}
 		}
 	}
 

@@ -997,9 +997,9 @@ public EntityDigimonBase(World worldIn) {
 	public int[] speciesstats = new int[] {0,0,0,0,0,0,0,0};
 	public int[] personalitystats = new int[] {0,0,0,0,0,0,0,0};
 	public EnumRarityHandler.RarityTypes rarity;
-	public EnumAEFHandler.AefTypes attribute;
-	public EnumAEFHandler.AefTypes element;
-	public EnumAEFHandler.AefTypes field;
+	public EnumAEFHandler.AefTypes attribute = EnumAEFHandler.AefTypes.FREE;
+	public EnumAEFHandler.AefTypes element = EnumAEFHandler.AefTypes.FREE;
+	public EnumAEFHandler.AefTypes field = EnumAEFHandler.AefTypes.FREE;
 	public Item favoritefood = null;
 	public String credits;
 	public SoundEvent sound;
@@ -1022,10 +1022,10 @@ public EntityDigimonBase(World worldIn) {
 	public int randomchosen = field_70146_Z.nextInt(10) + 0;
 	
 	/**
-	 * Stays null until it is assigned. Each line below holds exactly six names in a fixed order,
-	 * and lines that stop early fill the remaining places with empty strings.
+	 * The empty line until a species assigns its own. Each line below holds exactly six names in a
+	 * fixed order, and lines that stop early fill the remaining places with empty strings.
 	 */
-	public String[] evolutionline;
+	public String[] evolutionline = emptyline;
 	/**
 	 * Six empty places, so this line has the same length as the filled lines.
 	 */
@@ -1065,7 +1065,7 @@ public EntityDigimonBase(World worldIn) {
 	public static String[] blackgaogamonline = {"Punimon", "Tsunomon", "Gaomon", "BlackGaogamon", "BlackMachGaogamon", "BlackMetalGarurumon"};
 	public static String[] zeedgarurumonline = {"Punimon", "Tsunomon", "Gabumon", "Garurumon", "WereGarurumon", "ZeedGarurumon"};
 	public static String[] drimogemonline = {"Punimon", "Tsunomon", "Gabumon", "Drimogemon", "Giromon", "HiAndromon"};
-	public static String[] nisedrimogemonline = {"Punimon", "Tsunomon", "Psycemon", "NiseDrimogemon", "Digitamamon", "Puppetmon"};
+	public static String[] nisedrimogemonline = {"Punimon", "Tsunomon", "Psychemon", "NiseDrimogemon", "Digitamamon", "Puppetmon"};
 	public static String[] baihumonline = {"Punimon", "Wanyamon", "Bearmon", "Grizzlymon", "Panjyamon", "Baihumon"};
 	
 	public static String[] nyokimonline = {"Nyokimon", "Yokomon", "Biyomon", "Birdramon", "Garudamon", "Phoenixmon"};
@@ -1192,7 +1192,7 @@ public EntityDigimonBase(World worldIn) {
 	
 	public static String[] puwamonline = {"Puwamon", "Pinamon", "Biyomon", "Aquilamon", "Garudamon", "Phoenixmon"};
 	
-	public static String[] pafumonline = {"Pafumon", "Kyaromon", "Kudamon", "KybuimonSilver", "TaomonSilver", "Sakyuamon"};
+	public static String[] pafumonline = {"Pafumon", "Kyaromon", "Kudamon", "KyubimonSilver", "TaomonSilver", "Sakuyamon"};
 	
 	public static String[] dodomonline = {"Dodomon", "Dorimon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};
 	public static String[] fufumonline = {"Fufumon", "Kyokyomon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};

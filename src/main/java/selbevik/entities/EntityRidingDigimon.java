@@ -521,11 +521,6 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 	    public float airbornSpeedFactor = this.getAgility()/256 + 1;
 	    public float speedFactor= 1;
 
-		/**
-		 * Both default to true. A subclass assigning true only restates the default.
-		 */
-		public boolean canBeFlown = true;
-		public boolean canSwim = true;
 		public int jumptimer;
 		
 		

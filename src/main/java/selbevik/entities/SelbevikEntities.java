@@ -1091,9 +1091,7 @@ public class SelbevikEntities {
 	    // gennai and 1482 to 1491 for the champions above, the span 1481 to 1497 is fully taken.
 	    createEntity(EntityMonimon.class, "monimon", 1493, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
 	    createEntity(EntityMonitamon.class, "monitamon", 1494, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
-	    // The name string begins "highvision" while the class begins HiVision. The string is
-	    // passed as written and is not derived from the class.
-	    createEntity(EntityHiVisionMonitamon.class, "highvisionmonitamon", 1495, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
+	    createEntity(EntityHiVisionMonitamon.class, "hivisionmonitamon", 1495, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
 	    createEntity(EntityGaossmon.class, "gaossmon", 1496, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.VOLCANO); 
 	    // bacomon's class is imported from the rookie package, but it is registered here among the
 	    // xros entries, at 1497.

@@ -96,7 +96,7 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
 		World world = sender.func_130014_f_(); // Get the world from the sender
 		// The name is lower-cased so that the lookup here and the name-list check before spawning
 		// use the same form.
-		digimonName = args[0].toLowerCase();
+		digimonName = args.length == 0 ? null : args[0].toLowerCase();
 		createdEntity = SelbevikEntityList.createEntityByName(digimonName, world);
 
 		if(world.field_72995_K){

@@ -80,11 +80,11 @@ public class DigimonTraderMessage implements IMessage {
 						NBTTagCompound tag2 = storage.createSavedDigimonFromFileToNBT(player2,
 								tradevpet2.func_77978_p().func_74762_e("DigimonID"));
 
-						tag.func_74778_a("Owner", player2.func_70005_c_());
+						tag.func_74778_a("OwnerUUID", player2.func_110124_au().toString());
 
 						tag.func_74768_a("digiidentifier", tradevpet2.func_77978_p().func_74762_e("DigimonID"));
 
-						tag2.func_74778_a("Owner", player1.func_70005_c_());
+						tag2.func_74778_a("OwnerUUID", player1.func_110124_au().toString());
 
 						tag2.func_74768_a("digiidentifier", tradevpet1.func_77978_p().func_74762_e("DigimonID"));
 
@@ -93,11 +93,11 @@ public class DigimonTraderMessage implements IMessage {
 						EntityDigimon trade1 = new EntityDigimon(player.field_70170_p);
 						EntityDigimon trade2 = new EntityDigimon(player.field_70170_p);
 
-						trade1.func_70014_b(tag);
-						trade2.func_70014_b(tag2);
+						trade1.func_70020_e(tag);
+						trade2.func_70020_e(tag2);
 
-						storage.saveDigiToFile(player1, trade1);
-						storage.saveDigiToFile(player2, trade2);
+						storage.saveDigiToFile(player2, trade1);
+						storage.saveDigiToFile(player1, trade2);
 
 						CommandChatHandler.sendChat(player, "Trade Complete.");
 					} else {

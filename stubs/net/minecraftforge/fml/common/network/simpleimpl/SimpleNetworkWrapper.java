@@ -31,6 +31,11 @@ public class SimpleNetworkWrapper {
 		return channelName;
 	}
 
+	/** Stand-in lookup: whether the message class has a discriminator on this channel. */
+	public boolean isRegistered(Class<?> message) {
+		return discriminators.containsKey(message);
+	}
+
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
 		try {
 			Constructor<? extends IMessageHandler<REQ, REPLY>> c = handler.getDeclaredConstructor();
