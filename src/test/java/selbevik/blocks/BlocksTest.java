@@ -27,6 +27,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import selbevik.Game;
+import selbevik.entities.EntityDigimon;
+import selbevik.entities.SelbevikEntityList;
 import selbevik.items.SelbevikItems;
 
 /** Blocks, crops and food plants placed, ticked and broken in the game's world at x 900. */
@@ -101,5 +103,28 @@ class BlocksTest {
 		assertEquals(Arrays.asList(SelbevikItems.SMALLMEAT), drops(crop));
 		W.func_175698_g(soil);
 		P.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	@Test
+	void healerRestoresOnlyTheUsersOwnDigimonNearby() {
+		BlockPos pos = new BlockPos(920, 64, 0);
+		W.func_175656_a(pos, SelbevikBlocks.HEALER.func_176223_P());
+		List<EntityDigimon> digimon = new ArrayList<EntityDigimon>();
+		for (int i = 0; i < 3; i++) {
+			EntityDigimon d = (EntityDigimon) SelbevikEntityList.createEntityByName("agumon", W);
+			d.func_70107_b(i == 2 ? 940 : 921, 64, 0);
+			W.func_72838_d(d);
+			d.func_70606_j(1F);
+			digimon.add(d);
+		}
+		digimon.get(0).tame(P);
+		digimon.get(2).tame(P);
+		SelbevikBlocks.HEALER.func_180639_a(W, pos, W.func_180495_p(pos), P, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertEquals(digimon.get(0).func_110138_aP(), digimon.get(0).func_110143_aJ());
+		assertEquals(1F, digimon.get(1).func_110143_aJ());
+		assertEquals(1F, digimon.get(2).func_110143_aJ());
+		for (EntityDigimon d : digimon)
+			d.func_70106_y();
+		W.func_175698_g(pos);
 	}
 }
