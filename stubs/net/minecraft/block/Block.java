@@ -32,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
 	protected boolean field_149789_z;
 	public float field_149765_K = 0.6F;
 	private CreativeTabs displayOnCreativeTab;
@@ -46,10 +45,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -98,11 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
-		return this;
-	}
-
 	public Block func_149675_a(boolean shouldTick) {
 		this.field_149789_z = shouldTick;
 		return this;
@@ -128,9 +118,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-	}
-
-	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 	}
 
 	public boolean func_176196_c(World worldIn, BlockPos pos) {
@@ -219,19 +206,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
-	public boolean func_149686_d(IBlockState state) {
-		return true;
-	}
-
 	public static Block func_149634_a(Item itemIn) {
 		return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
 
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return false;
-	}
-
-	public boolean isWood(IBlockAccess world, BlockPos pos) {
 		return false;
 	}
 

@@ -32,10 +32,6 @@ public class BlockBush extends Block implements IPlantable {
 		return state.func_177230_c() == Blocks.field_150349_c || state.func_177230_c() == Blocks.field_150346_d;
 	}
 
-	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-		this.func_176475_e(worldIn, pos, state);
-	}
-
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		this.func_176475_e(worldIn, pos, state);
 	}
@@ -53,10 +49,6 @@ public class BlockBush extends Block implements IPlantable {
 	}
 
 	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 

@@ -33,30 +33,6 @@ public abstract class CommandBase implements ICommand {
 		return false;
 	}
 
-	/** parseInt */
-	public static int func_175755_a(String input) throws NumberInvalidException {
-		try {
-			return Integer.parseInt(input);
-		} catch (NumberFormatException e) {
-			throw new NumberInvalidException("commands.generic.num.invalid", input);
-		}
-	}
-
-	/** parseInt with a lower bound */
-	public static int func_180528_a(String input, int min) throws NumberInvalidException {
-		return func_175764_a(input, min, Integer.MAX_VALUE);
-	}
-
-	/** parseInt within bounds */
-	public static int func_175764_a(String input, int min, int max) throws NumberInvalidException {
-		int i = func_175755_a(input);
-		if (i < min)
-			throw new NumberInvalidException("commands.generic.num.tooSmall", i, min);
-		if (i > max)
-			throw new NumberInvalidException("commands.generic.num.tooBig", i, max);
-		return i;
-	}
-
 	/** getPlayer: the online player with that name */
 	public static EntityPlayerMP func_184888_a(MinecraftServer server, ICommandSender sender, String target) throws PlayerNotFoundException, CommandException {
 		EntityPlayerMP player = server == null ? null : server.func_184103_al().func_152612_a(target);

@@ -6,17 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
 	/** getName */
 	String func_70005_c_();
-
-	/** getDisplayName */
-	default ITextComponent func_145748_c_() {
-		return new TextComponentString(func_70005_c_());
-	}
 
 	/** sendMessage */
 	default void func_145747_a(ITextComponent component) {

@@ -49,11 +49,6 @@ public abstract class CreativeTabs {
 				item.func_150895_a(item, this, list);
 	}
 
-	/** getTabIndex */
-	public int func_78021_a() {
-		return index;
-	}
-
 	/** getTabLabel */
 	public String func_78013_b() {
 		return tabLabel;

@@ -79,24 +79,12 @@ public abstract class Entity implements ICommandSender {
 		return entityId;
 	}
 
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
 	}
 
 	public void func_184221_a(UUID uniqueIdIn) {
 		this.field_96093_i = uniqueIdIn;
-	}
-
-	public String func_189512_bd() {
-		return field_96093_i.toString();
-	}
-
-	public EntityDataManager func_184212_Q() {
-		return field_70180_af;
 	}
 
 	public World func_130014_f_() {
@@ -135,16 +123,8 @@ public abstract class Entity implements ICommandSender {
 		this.func_70107_b(x, y, z);
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		this.func_70012_b(x, y, z, yaw, pitch);
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public void func_174826_a(AxisAlignedBB bb) {
-		this.boundingBox = bb;
 	}
 
 	public BlockPos func_180425_c() {
@@ -221,10 +201,6 @@ public abstract class Entity implements ICommandSender {
 		this.customName = name == null ? "" : name;
 	}
 
-	public String func_95999_t() {
-		return customName;
-	}
-
 	public boolean func_145818_k_() {
 		return !customName.isEmpty();
 	}
@@ -251,10 +227,6 @@ public abstract class Entity implements ICommandSender {
 		return sprinting;
 	}
 
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
@@ -263,21 +235,8 @@ public abstract class Entity implements ICommandSender {
 		this.sneaking = sneaking;
 	}
 
-	public int func_70086_ai() {
-		return air;
-	}
-
 	public void func_70050_g(int air) {
 		this.air = air;
-	}
-
-	public void func_70015_d(int seconds) {
-		if (!this.field_70178_ae)
-			this.fire = Math.max(this.fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public double func_70092_e(double x, double y, double z) {
@@ -328,11 +287,6 @@ public abstract class Entity implements ICommandSender {
 		}
 	}
 
-	public void func_184226_ay() {
-		for (Entity e : new ArrayList<Entity>(riddenByEntities))
-			e.func_184210_p();
-	}
-
 	/** updateRidden: a rider of a dead mount gets off; otherwise it updates without own motion and is put on its mount. */
 	public void func_70098_U() {
 		Entity mount = this.field_70154_o;
@@ -348,10 +302,6 @@ public abstract class Entity implements ICommandSender {
 
 	public Entity func_184187_bx() {
 		return field_70154_o;
-	}
-
-	public boolean func_184218_aH() {
-		return field_70154_o != null;
 	}
 
 	public boolean func_70115_ae() {

@@ -18,15 +18,6 @@ public class EntityList {
 		}
 	}
 
-	public static ResourceLocation func_191306_a(Class<? extends Entity> entityIn) {
-		EntityRegistry.EntityRegistration reg = EntityRegistry.instance().lookupModSpawn(entityIn, false);
-		return reg == null ? null : reg.getRegistryName();
-	}
-
-	public static ResourceLocation func_191301_a(Entity entityIn) {
-		return func_191306_a(entityIn.getClass());
-	}
-
 	public static String func_75621_b(Entity entityIn) {
 		EntityRegistry.EntityRegistration reg = EntityRegistry.instance().lookupModSpawn(entityIn.getClass(), false);
 		return reg == null ? null : reg.getEntityName();

@@ -12,7 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh;
 	protected PathNavigate field_70699_by;
 	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired;
 	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
@@ -49,30 +48,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public int func_70641_bl() {
 		return 4;
-	}
-
-	protected boolean func_70692_ba() {
-		return true;
-	}
-
-	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
-	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
-		return this.func_184645_a(player, hand);
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityLivingBase (host program not available here).
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 	private EntityLivingBase revengeTarget;
 	private float landMovementFactor;
 	public int field_70737_aN;
-	public int field_70725_aQ;
 	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
 	public float field_70702_br, field_70701_bs;
 	public float field_70747_aH = 0.02F;
@@ -132,10 +130,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
 	public void func_70604_c(EntityLivingBase livingBase) {
 		this.revengeTarget = livingBase;
 	}
@@ -165,14 +159,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public void func_184602_cy() {
-		this.activeHand = null;
-	}
-
 	public boolean func_70644_a(Potion potionIn) {
 		return activePotionsMap.containsKey(potionIn);
 	}
@@ -181,20 +167,12 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potionIn);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = activePotionsMap.get(effect.func_188419_a());
 		if (old == null)
 			activePotionsMap.put(effect.func_188419_a(), effect);
 		else
 			old.func_76452_a(effect);
-	}
-
-	public PotionEffect func_184596_c(Potion potionIn) {
-		return activePotionsMap.remove(potionIn);
 	}
 
 	public boolean func_70648_aU() {
@@ -207,10 +185,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_70689_ay() {
 		return landMovementFactor;
-	}
-
-	public void func_70659_e(float speedIn) {
-		this.landMovementFactor = speedIn;
 	}
 
 	protected void func_70664_aZ() {

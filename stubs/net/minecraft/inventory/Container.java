@@ -4,8 +4,6 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class Container {
-	public int field_75152_c;
-
 	/** canInteractWith */
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 

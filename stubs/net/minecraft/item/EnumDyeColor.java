@@ -24,16 +24,6 @@ public enum EnumDyeColor implements IStringSerializable {
 		return meta < 0 || meta >= values().length ? WHITE : values()[meta];
 	}
 
-	/** getMetadata */
-	public int func_176765_a() {
-		return ordinal();
-	}
-
-	/** getDyeDamage */
-	public int func_176767_b() {
-		return dyeDamage;
-	}
-
 	/** getColorComponentValues: red, green, blue in 0..1 */
 	public float[] func_193349_f() {
 		return new float[] { (colorValue >> 16 & 255) / 255.0F, (colorValue >> 8 & 255) / 255.0F, (colorValue & 255) / 255.0F };

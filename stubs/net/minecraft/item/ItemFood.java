@@ -12,13 +12,11 @@ public class ItemFood extends Item {
 	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood) {
@@ -64,11 +62,6 @@ public class ItemFood extends Item {
 	/** getSaturationModifier */
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	/** setAlwaysEdible */

@@ -12,9 +12,4 @@ public class ItemRecord extends Item {
 		this.sound = sound;
 		this.field_77777_bU = 1;
 	}
-
-	/** getSound */
-	public SoundEvent func_185075_h() {
-		return sound;
-	}
 }

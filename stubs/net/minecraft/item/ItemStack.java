@@ -157,14 +157,6 @@ public final class ItemStack {
 		return other != null && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
 	}
 
-	/** areItemStacksEqual: same item, metadata, count and tag */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return a.func_77969_a(b) && a.func_190916_E() == b.func_190916_E()
-				&& (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
-	}
-
 	/** areItemStackTagsEqual */
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);

@@ -3,15 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
-
-	/** getKeySet */
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
 
 	/** setTag */
 	public void func_74782_a(String key, NBTBase value) {
@@ -147,11 +141,6 @@ public class NBTTagCompound extends NBTBase {
 	/** removeTag */
 	public void func_82580_o(String key) {
 		tagMap.remove(key);
-	}
-
-	/** hasNoTags */
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
 	}
 
 	public byte func_74732_a() {

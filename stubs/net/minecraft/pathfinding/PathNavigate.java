@@ -41,10 +41,6 @@ public class PathNavigate {
 		this.targetEntity = null;
 	}
 
-	public boolean func_75500_f() {
-		return !hasTarget;
-	}
-
 	public void func_75501_e() {
 		if (!hasTarget)
 			return;

@@ -24,10 +24,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return p;
 	}
 
-	public static int func_188409_a(Potion potionIn) {
-		return potionIn.id;
-	}
-
 	@Override
 	public String toString() {
 		return "Potion#" + id;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TileEntity (host program not available here).
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -13,10 +12,6 @@ public class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
 
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
@@ -53,10 +48,6 @@ public class TileEntity {
 
 	public void func_145829_t() {
 		this.field_145846_f = false;
-	}
-
-	public Block func_145838_q() {
-		return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
 	}
 
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {

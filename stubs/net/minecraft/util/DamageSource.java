@@ -27,11 +27,6 @@ public class DamageSource {
 		return new EntityDamageSourceIndirect("thrown", projectile, thrower);
 	}
 
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** getEntity: the entity that is responsible for the damage */
 	public Entity func_76346_g() {
 		return null;

@@ -28,11 +28,6 @@ public enum EnumFacing implements IStringSerializable {
 		return z;
 	}
 
-	/** getOpposite */
-	public EnumFacing func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
 	/** getHorizontalIndex: SOUTH 0, WEST 1, NORTH 2, EAST 3 */
 	public int func_176736_b() {
 		return horizontalIndex;
@@ -45,11 +40,6 @@ public enum EnumFacing implements IStringSerializable {
 			if (f.horizontalIndex == index)
 				return f;
 		return NORTH;
-	}
-
-	/** rotateY: clockwise seen from above */
-	public EnumFacing func_176746_e() {
-		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1);
 	}
 
 	public String func_176610_l() {

@@ -16,14 +16,6 @@ public class ResourceLocation {
 		this.path = i < 0 ? location : location.substring(i + 1);
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

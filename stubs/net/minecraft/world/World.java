@@ -114,11 +114,6 @@ public class World implements IBlockAccess {
 		return func_180501_a(new BlockPos(x, y, z), block.func_176203_a(meta), flags);
 	}
 
-	/** 1.7 form: the block at x, y, z. */
-	public Block func_147439_a(int x, int y, int z) {
-		return func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-	}
-
 	/** notifyBlockUpdate: one world here, so clients already see the change. */
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
@@ -157,10 +152,6 @@ public class World implements IBlockAccess {
 		return new Chunk(this, chunkX, chunkZ);
 	}
 
-	public Chunk func_175726_f(BlockPos pos) {
-		return func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
-
 	public Biome func_180494_b(BlockPos pos) {
 		Biome b = biomes.get(columnKey(pos));
 		if (b != null)
@@ -176,10 +167,6 @@ public class World implements IBlockAccess {
 
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(columnKey(pos), biome);
-	}
-
-	public void setDefaultBiome(Biome biome) {
-		this.defaultBiome = biome;
 	}
 
 	private static long columnKey(BlockPos pos) {
@@ -234,10 +221,6 @@ public class World implements IBlockAccess {
 
 	public Entity func_73045_a(int id) {
 		return entitiesById.get(id);
-	}
-
-	public List<Entity> func_72910_y() {
-		return field_72996_f;
 	}
 
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
@@ -321,10 +304,6 @@ public class World implements IBlockAccess {
 		this.worldTime = time;
 	}
 
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	public boolean func_72935_r() {
 		long t = worldTime % 24000L;
 		return t < 12300L || t > 23850L;
@@ -345,13 +324,6 @@ public class World implements IBlockAccess {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		this.spawnPoint = pos;
-	}
-
-	public void func_72960_a(Entity entityIn, byte state) {
 	}
 
 	/** One game tick between WorldTickEvent START and END: time advances, natural spawning runs every NATURAL_SPAWN_INTERVAL ticks, every entity (a rider right after its mount) and every ITickable tile entity updates once. */

@@ -61,28 +61,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return reachedLimit ? withSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
 	}
 
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (!simulate) {
-				this.stacks.set(slot, ItemStack.field_190927_a);
-				onContentsChanged(slot);
-			}
-			return existing;
-		}
-		if (!simulate) {
-			this.stacks.set(slot, withSize(existing, existing.func_190916_E() - toExtract));
-			onContentsChanged(slot);
-		}
-		return withSize(existing, toExtract);
-	}
-
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -40,10 +40,4 @@ public class BlockDigiFarmland extends BlockBase
 	{
 		return false;
 	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state)
-	{
-		return false;
-	}
 }

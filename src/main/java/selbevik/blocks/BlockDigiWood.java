@@ -2,8 +2,6 @@ package selbevik.blocks;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 /** Log of the mod's trees. */
 public class BlockDigiWood extends BlockBase
@@ -11,11 +9,5 @@ public class BlockDigiWood extends BlockBase
 	public BlockDigiWood(String name)
 	{
 		super(Material.field_151575_d, 2f, 5f, SoundType.field_185848_a, name);
-	}
-
-	@Override
-	public boolean isWood(IBlockAccess world, BlockPos pos)
-	{
-		return true;
 	}
 }

@@ -468,10 +468,6 @@ public class EntityDigimon extends EntityDigimonBase {
 	/** The form(s) the digimon goes back to. */
 	public EntityDigimon devolution;
 	public EntityDigimon devolution2;
-	/** The block the species spawns on, from the older setSpawningParams; null for any block. */
-	public Block spawnblock;
-	/** The colour of the older setBasics as 0xRRGGBB. */
-	public int speciescolor;
 
 	/**
 	 * The older versions wrote attribute, element and family as display text ("§eData", "Fire",
@@ -514,22 +510,20 @@ public class EntityDigimon extends EntityDigimonBase {
 	}
 
 	/**
-	 * The older form: name, height and width, and the species colour as red, green and blue.
+	 * The older form: name, height and width; the species colour (red, green, blue) is not used.
 	 */
 	public void setBasics(String localizations, float heightx, float widthx, int red, int green, int blue)
 	{
 		this.setBasics(localizations, heightx, widthx);
-		this.speciescolor = (red << 16) | (green << 8) | blue;
 	}
 
 	/**
-	 * The older form gives the block the species spawns on instead of a rarity; the rarity stays
-	 * as it is.
+	 * The older form gives the block the species spawns on instead of a rarity; the block is not
+	 * used and the rarity stays as it is.
 	 */
 	public void setSpawningParams(int spawntime, int weather, int minlevel, int maxlevel, int spawnrarity, Block block)
 	{
 		this.setSpawningParams(spawntime, weather, minlevel, maxlevel, spawnrarity, this.rarity);
-		this.spawnblock = block;
 	}
 
 	/**
@@ -606,13 +600,6 @@ public class EntityDigimon extends EntityDigimonBase {
 			this.field_70181_x = down;
 		}
 		this.field_70143_R = 0.0F;
-	}
-
-	/**
-	 * Seraphimon and Magnadramon together give their owner the golden armor eggs; other species
-	 * do nothing.
-	 */
-	public void GoldenArmors(EntityPlayer player) {
 	}
 
 	// ---- end older-version members ----

@@ -3,7 +3,6 @@ package selbevik.entities;
 import selbevik.modbase.EnumAEFHandler;
 import selbevik.modbase.EnumSpecialsHandler;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
@@ -19,12 +18,6 @@ public class EntityRangedAttack extends EntityThrowable {
 
 	public EntityRangedAttack(World worldIn) {
 		super(worldIn);
-	}
-
-	public EntityRangedAttack(World worldIn, EntityLivingBase shooter, EnumSpecialsHandler.SpecialTypes special) {
-		super(worldIn, shooter);
-		this.special = special;
-		this.element = special.getElement();
 	}
 
 	public float getBasePower() {

@@ -86,10 +86,4 @@ public class GuiDigimonStats extends GuiScreen
     {
         this.func_73731_b(this.field_146289_q, text, x, y, 16777215);
     }
-
-    @Override
-    public boolean func_73868_f()
-    {
-        return false;
-    }
 }

@@ -12,10 +12,6 @@ public class DigiItemStackHandler extends ItemStackHandler {
 		super(11);
 	}
 
-	public DigiItemStackHandler(int size) {
-		super(size);
-	}
-
 	/**
 	 * True when some slot holds the same item with the same damage value.
 	 */

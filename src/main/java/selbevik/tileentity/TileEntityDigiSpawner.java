@@ -11,8 +11,6 @@ import selbevik.handlers.SelbevikDigimonHandler;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -148,25 +146,5 @@ public class TileEntityDigiSpawner extends TileEntity implements ITickable
 		this.digimon6 = compound.func_74779_i("digimon6");
 		this.digimon7 = compound.func_74779_i("digimon7");
 		this.digimon8 = compound.func_74779_i("digimon8");
-	}
-
-	@Override
-	public NBTTagCompound func_189517_E_()
-	{
-		NBTTagCompound compound = new NBTTagCompound();
-		this.func_145841_b(compound);
-		return compound;
-	}
-
-	@Override
-	public SPacketUpdateTileEntity func_189518_D_()
-	{
-		return new SPacketUpdateTileEntity(this.field_174879_c, 0, this.func_189517_E_());
-	}
-
-	@Override
-	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet)
-	{
-		this.func_145839_a(packet.func_148857_g());
 	}
 }

@@ -21,8 +21,4 @@ public class PropertyInteger extends PropertyHelper<Integer> {
 	public Collection<Integer> func_177700_c() {
 		return allowed;
 	}
-
-	public String func_177702_a(Integer value) {
-		return value.toString();
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,14 +38,6 @@ public class BlockStateContainer {
 		return base;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public static class StateImplementation implements IBlockState {
 		private final BlockStateContainer container;
 		private final Block block;
@@ -64,10 +55,6 @@ public class BlockStateContainer {
 
 		public Material func_185904_a() {
 			return block.func_149688_o(this);
-		}
-
-		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
-			return values;
 		}
 
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

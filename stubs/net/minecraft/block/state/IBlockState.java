@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's IBlockState (host program not available here).
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -13,8 +11,6 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Material func_185904_a();
 }

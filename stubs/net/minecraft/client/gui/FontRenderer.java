@@ -7,8 +7,6 @@ import java.util.List;
 public class FontRenderer {
 	/** Every string drawn, in order. */
 	public final List<String> drawn = new ArrayList<>();
-	/** FONT_HEIGHT */
-	public int field_78288_b = 9;
 
 	/** drawStringWithShadow */
 	public int func_175063_a(String text, float x, float y, int color) {

@@ -2,19 +2,12 @@
 package net.minecraft.client.gui;
 
 public class Gui {
-	/** zLevel */
-	protected float field_73735_i;
-
 	/** drawTexturedModalRect */
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
 	}
 
 	/** drawModalRectWithCustomSizedTexture */
 	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
-	}
-
-	/** drawRect */
-	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
 	}
 
 	/** drawString */

@@ -18,10 +18,6 @@ public class GuiButton extends Gui {
 	public boolean field_146124_l = true;
 	public boolean field_146125_m = true;
 
-	public GuiButton(int buttonId, int x, int y, String buttonText) {
-		this(buttonId, x, y, 200, 20, buttonText);
-	}
-
 	public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
 		this.field_146127_k = buttonId;
 		this.field_146128_h = x;

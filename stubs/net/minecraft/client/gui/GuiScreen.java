@@ -72,10 +72,6 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
-	/** updateScreen */
-	public void func_73876_c() {
-	}
-
 	/** onGuiClosed */
 	public void func_146281_b() {
 	}

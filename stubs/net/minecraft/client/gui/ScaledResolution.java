@@ -6,13 +6,11 @@ import net.minecraft.client.Minecraft;
 public class ScaledResolution {
 	private final int scaledWidth;
 	private final int scaledHeight;
-	private final int scaleFactor;
 
 	public ScaledResolution(Minecraft mc) {
 		int scale = 1;
 		while (mc.field_71443_c / (scale + 1) >= 320 && mc.field_71440_d / (scale + 1) >= 240)
 			scale++;
-		this.scaleFactor = scale;
 		this.scaledWidth = mc.field_71443_c / scale;
 		this.scaledHeight = mc.field_71440_d / scale;
 	}
@@ -25,10 +23,5 @@ public class ScaledResolution {
 	/** getScaledHeight */
 	public int func_78328_b() {
 		return scaledHeight;
-	}
-
-	/** getScaleFactor */
-	public int func_78325_e() {
-		return scaleFactor;
 	}
 }

@@ -14,10 +14,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	protected final Predicate<? super T> field_82643_g;
 	protected T field_75309_a;
 
-	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-		this(creature, classTarget, 10, checkSight, false, null);
-	}
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, int chance, boolean checkSight, boolean onlyNearby, Predicate<? super T> targetSelector) {
 		super(creature, checkSight, onlyNearby);
 		this.field_75307_b = classTarget;

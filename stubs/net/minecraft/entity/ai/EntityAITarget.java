@@ -10,10 +10,6 @@ public abstract class EntityAITarget extends EntityAIBase {
 	protected boolean field_75297_f;
 	protected EntityLivingBase field_188509_g;
 
-	public EntityAITarget(EntityCreature creature, boolean checkSight) {
-		this(creature, checkSight, false);
-	}
-
 	public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
 		this.field_75299_d = creature;
 		this.field_75297_f = checkSight;

@@ -11,19 +11,6 @@ public class EntityAITasks {
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
-	public void func_85156_a(EntityAIBase task) {
-		for (java.util.Iterator<EntityAITaskEntry> it = field_75782_a.iterator(); it.hasNext();) {
-			EntityAITaskEntry e = it.next();
-			if (e.field_75733_a == task) {
-				if (e.field_188524_c) {
-					e.field_188524_c = false;
-					task.func_75251_c();
-				}
-				it.remove();
-			}
-		}
-	}
-
 	/** One tick: running tasks continue or stop, idle tasks that should execute start (by priority, no mutex check). */
 	public void func_75774_a() {
 		java.util.List<EntityAITaskEntry> sorted = new java.util.ArrayList<EntityAITaskEntry>(field_75782_a);

@@ -25,18 +25,6 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
-	public void func_174869_p() {
-		this.pickupDelay = 10;
-	}
-
-	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (pickupDelay > 0)

@@ -33,21 +33,6 @@ public class InventoryPlayer {
 		return index < field_184439_c.size() ? field_184439_c.get(index) : ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index < field_70462_a.size()) {
-			field_70462_a.set(index, stack);
-			return;
-		}
-		index -= field_70462_a.size();
-		if (index < field_70460_b.size()) {
-			field_70460_b.set(index, stack);
-			return;
-		}
-		index -= field_70460_b.size();
-		if (index < field_184439_c.size())
-			field_184439_c.set(index, stack);
-	}
-
 	/** Merges the stack into matching stacks, then the first empty slots; shrinks it by what was taken. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
@@ -69,12 +54,5 @@ public class InventoryPlayer {
 			}
 		}
 		return stack.func_190926_b();
-	}
-
-	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77969_a(stack))
-				return true;
-		return false;
 	}
 }

@@ -21,35 +21,12 @@ public abstract class EntityThrowable extends Entity {
 		this.func_70107_b(x, y, z);
 	}
 
-	public EntityThrowable(World worldIn, EntityLivingBase throwerIn) {
-		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
-		this.field_70192_c = throwerIn;
-	}
-
 	public EntityLivingBase func_85052_h() {
 		return field_70192_c;
 	}
 
 	protected float func_70185_h() {
 		return 0.03F;
-	}
-
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double len = Math.sqrt(x * x + y * y + z * z);
-		if (len == 0.0D)
-			return;
-		this.field_70159_w = x / len * velocity;
-		this.field_70181_x = y / len * velocity;
-		this.field_70179_y = z / len * velocity;
-		this.field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
-		this.field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
-	}
-
-	public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		float f = (float) (-Math.sin(yaw * 0.017453292F) * Math.cos(pitch * 0.017453292F));
-		float f1 = (float) -Math.sin((pitch + pitchOffset) * 0.017453292F);
-		float f2 = (float) (Math.cos(yaw * 0.017453292F) * Math.cos(pitch * 0.017453292F));
-		this.func_70186_c(f, f1, f2, velocity, inaccuracy);
 	}
 
 	protected abstract void func_70184_a(RayTraceResult result);

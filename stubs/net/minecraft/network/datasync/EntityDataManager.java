@@ -44,9 +44,4 @@ public class EntityDataManager {
 			dirty = true;
 		}
 	}
-
-	/** isDirty */
-	public boolean func_187223_a() {
-		return dirty;
-	}
 }

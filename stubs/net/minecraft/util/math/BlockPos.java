@@ -37,11 +37,6 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** add */
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	/** up */
 	public BlockPos func_177984_a() {
 		return func_177981_b(1);
@@ -62,26 +57,6 @@ public class BlockPos {
 		return func_177967_a(EnumFacing.DOWN, n);
 	}
 
-	/** north */
-	public BlockPos func_177978_c() {
-		return func_177972_a(EnumFacing.NORTH);
-	}
-
-	/** south */
-	public BlockPos func_177968_d() {
-		return func_177972_a(EnumFacing.SOUTH);
-	}
-
-	/** west */
-	public BlockPos func_177976_e() {
-		return func_177972_a(EnumFacing.WEST);
-	}
-
-	/** east */
-	public BlockPos func_177974_f() {
-		return func_177972_a(EnumFacing.EAST);
-	}
-
 	/** offset */
 	public BlockPos func_177972_a(EnumFacing facing) {
 		return func_177967_a(facing, 1);
@@ -96,11 +71,6 @@ public class BlockPos {
 	public double func_177954_c(double toX, double toY, double toZ) {
 		double dx = x - toX, dy = y - toY, dz = z - toZ;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** distanceSq to another position */
-	public double func_177951_i(BlockPos to) {
-		return func_177954_c(to.x, to.y, to.z);
 	}
 
 	@Override

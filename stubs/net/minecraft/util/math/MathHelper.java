@@ -13,11 +13,6 @@ public class MathHelper {
 	}
 
 	/** sqrt */
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	/** sqrt */
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
@@ -30,20 +25,5 @@ public class MathHelper {
 	/** clamp */
 	public static int func_76125_a(int num, int min, int max) {
 		return num < min ? min : (num > max ? max : num);
-	}
-
-	/** clamp */
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
-	/** wrapDegrees: to the range -180..180 */
-	public static float func_76142_g(float value) {
-		value = value % 360.0F;
-		if (value >= 180.0F)
-			value -= 360.0F;
-		if (value < -180.0F)
-			value += 360.0F;
-		return value;
 	}
 }

@@ -22,9 +22,4 @@ public class RayTraceResult {
 		this.field_72313_a = type;
 		this.blockPos = pos;
 	}
-
-	/** getBlockPos */
-	public BlockPos func_178782_a() {
-		return blockPos;
-	}
 }

@@ -8,11 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = text;
 	}
 
-	/** getText */
-	public String func_150265_g() {
-		return text;
-	}
-
 	public String func_150260_c() {
 		return text;
 	}

@@ -49,23 +49,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.flowers.add(new Biome.FlowerEntry(state, weight));
 	}
 
-	/** Places one flower chosen by weight from the biome's flower list. */
-	public void plantFlower(World world, Random rand, BlockPos pos) {
-		int total = 0;
-		for (Biome.FlowerEntry f : flowers)
-			total += f.itemWeight;
-		if (total <= 0)
-			return;
-		int pick = rand.nextInt(total);
-		for (Biome.FlowerEntry f : flowers) {
-			pick -= f.itemWeight;
-			if (pick < 0) {
-				world.func_180501_a(pos, f.state, 3);
-				return;
-			}
-		}
-	}
-
 	public BiomeDecorator func_76729_a() {
 		return new BiomeDecorator();
 	}
@@ -76,26 +59,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public float func_185355_j() {
 		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
-	}
-
-	public boolean func_76738_d() {
-		return !enableSnow && enableRain;
-	}
-
-	public boolean func_76746_c() {
-		return enableSnow;
 	}
 
 	public int func_76731_a(float currentTemperature) {

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class BiomeDecorator {
 	public boolean field_185425_a;
 	public BlockPos field_180294_c;
-	public int field_76832_z;
 	public int field_76802_A = 2;
 	public int field_76803_B = 1;
 	public int field_76804_C;

@@ -2,5 +2,4 @@
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {
-	Chunk func_186026_b(int x, int z);
 }

@@ -30,10 +30,6 @@ public class GuiScreenEvent extends Event {
 			return buttonList;
 		}
 
-		public void setButtonList(List<GuiButton> buttonList) {
-			this.buttonList = buttonList;
-		}
-
 		/** Before initGui; canceling skips it. */
 		public static class Pre extends InitGuiEvent {
 			public Pre(GuiScreen gui, List<GuiButton> buttonList) {
@@ -68,16 +64,8 @@ public class GuiScreenEvent extends Event {
 			return button;
 		}
 
-		public void setButton(GuiButton button) {
-			this.button = button;
-		}
-
 		public List<GuiButton> getButtonList() {
 			return buttonList;
-		}
-
-		public void setButtonList(List<GuiButton> buttonList) {
-			this.buttonList = buttonList;
 		}
 
 		/** Before actionPerformed; canceling skips it. */

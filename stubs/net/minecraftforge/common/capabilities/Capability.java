@@ -30,19 +30,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
-	@Nullable
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	@SuppressWarnings("unchecked")
 	public <R> R cast(T instance) {
 		return (R) instance;

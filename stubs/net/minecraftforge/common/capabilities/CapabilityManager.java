@@ -25,10 +25,6 @@ public enum CapabilityManager {
 	private final Map<String, Capability<?>> providers = new HashMap<>();
 	private List<Field> injectFields;
 
-	public <T> void register(Class<T> type, Capability.IStorage<T> storage, final Class<? extends T> implementation) {
-		register(type, storage, () -> implementation.getDeclaredConstructor().newInstance());
-	}
-
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		String name = type.getName();
 		if (providers.containsKey(name))

@@ -22,14 +22,6 @@ public class DecorateBiomeEvent extends Event {
 		return world;
 	}
 
-	public Random getRand() {
-		return rand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public static class Pre extends DecorateBiomeEvent {
 		public Pre(World world, Random rand, BlockPos pos) {
 			super(world, rand, pos);
@@ -39,15 +31,9 @@ public class DecorateBiomeEvent extends Event {
 	/** Asked before one kind of decoration: DENY skips it. */
 	@HasResult
 	public static class Decorate extends DecorateBiomeEvent {
-		private final EventType type;
 
 		public Decorate(World world, Random rand, BlockPos pos, EventType type) {
 			super(world, rand, pos);
-			this.type = type;
-		}
-
-		public EventType getType() {
-			return type;
 		}
 
 		public static enum EventType {

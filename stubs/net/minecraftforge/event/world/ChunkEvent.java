@@ -11,10 +11,6 @@ public class ChunkEvent extends WorldEvent {
 		this.chunk = chunk;
 	}
 
-	public Chunk getChunk() {
-		return chunk;
-	}
-
 	public static class Unload extends ChunkEvent {
 		public Unload(Chunk chunk) {
 			super(chunk);

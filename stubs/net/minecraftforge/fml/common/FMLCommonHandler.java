@@ -20,12 +20,4 @@ public class FMLCommonHandler {
 	public void setServer(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public Side getEffectiveSide() {
-		return side;
-	}
-
-	public Side getSide() {
-		return side;
-	}
 }

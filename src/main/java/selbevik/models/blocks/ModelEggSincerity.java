@@ -60,12 +60,4 @@ public class ModelEggSincerity extends ModelBase
 	{
 		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
 	}
-
-	/** Draws every part at one sixteenth of a unit per model pixel, without an entity. */
-	public void renderAll()
-	{
-		base.func_78785_a(0.0625f);
-		body.func_78785_a(0.0625f);
-		top.func_78785_a(0.0625f);
-	}
 }

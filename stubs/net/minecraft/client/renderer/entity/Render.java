@@ -54,8 +54,4 @@ public abstract class Render<T extends Entity> {
 			this.labels.add(str);
 		}
 	}
-
-	public RenderManager func_177068_d() {
-		return this.field_76990_c;
-	}
 }

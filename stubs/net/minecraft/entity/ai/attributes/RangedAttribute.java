@@ -2,20 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String unlocalizedName;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
 	public RangedAttribute(String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		this.unlocalizedName = unlocalizedNameIn;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValueIn;
 		this.maximumValue = maximumValueIn;
-	}
-
-	public String func_111108_a() {
-		return unlocalizedName;
 	}
 
 	public double func_111110_b() {

@@ -37,10 +37,6 @@ public class StructureBoundingBox {
 		}
 	}
 
-	public boolean func_78884_a(StructureBoundingBox b) {
-		return field_78893_d >= b.field_78897_a && field_78897_a <= b.field_78893_d && field_78892_f >= b.field_78896_c && field_78896_c <= b.field_78892_f && field_78894_e >= b.field_78895_b && field_78895_b <= b.field_78894_e;
-	}
-
 	public void func_78886_a(int x, int y, int z) {
 		field_78897_a += x;
 		field_78895_b += y;

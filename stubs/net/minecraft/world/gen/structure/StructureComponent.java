@@ -27,10 +27,6 @@ public abstract class StructureComponent {
 		return field_74887_e;
 	}
 
-	public EnumFacing func_186165_e() {
-		return coordBaseMode;
-	}
-
 	public void func_186164_a(EnumFacing facing) {
 		this.coordBaseMode = facing;
 	}

@@ -15,7 +15,6 @@ public class StructureVillagePieces {
 	public static class PieceWeight {
 		public Class<? extends StructureVillagePieces.Village> field_75090_a;
 		public final int field_75088_b;
-		public int field_75089_c;
 		public int field_75087_d;
 
 		public PieceWeight(Class<? extends StructureVillagePieces.Village> classIn, int weightIn, int limitIn) {

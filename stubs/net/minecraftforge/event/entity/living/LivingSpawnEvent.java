@@ -20,30 +20,12 @@ public class LivingSpawnEvent extends LivingEvent {
 		return world;
 	}
 
-	public float getX() {
-		return x;
-	}
-
-	public float getY() {
-		return y;
-	}
-
-	public float getZ() {
-		return z;
-	}
-
 	/** Asked before a natural spawn: DENY stops it, ALLOW forces it, DEFAULT leaves it to the entity. */
 	@HasResult
 	public static class CheckSpawn extends LivingSpawnEvent {
-		private final boolean isSpawner;
 
 		public CheckSpawn(EntityLiving entity, World world, float x, float y, float z, boolean isSpawner) {
 			super(entity, world, x, y, z);
-			this.isSpawner = isSpawner;
-		}
-
-		public boolean isSpawner() {
-			return isSpawner;
 		}
 	}
 }

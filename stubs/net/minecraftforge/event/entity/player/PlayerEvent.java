@@ -30,9 +30,5 @@ public class PlayerEvent extends LivingEvent {
 		public EntityPlayer getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RenderingRegistry (host program not available here).
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,9 +17,5 @@ public class RenderingRegistry {
 	/** The factory registered for exactly this class, or null. */
 	public static IRenderFactory<? extends Entity> getRenderFactory(Class<?> entityClass) {
 		return FACTORIES.get(entityClass);
-	}
-
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getRenderFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 }

@@ -9,8 +9,4 @@ public class FMLInitializationEvent {
 	public FMLInitializationEvent(Side side) {
 		this.side = side;
 	}
-
-	public Side getSide() {
-		return side;
-	}
 }

@@ -9,8 +9,4 @@ public class FMLPostInitializationEvent {
 	public FMLPostInitializationEvent(Side side) {
 		this.side = side;
 	}
-
-	public Side getSide() {
-		return side;
-	}
 }

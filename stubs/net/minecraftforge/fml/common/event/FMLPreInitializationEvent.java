@@ -9,8 +9,4 @@ public class FMLPreInitializationEvent {
 	public FMLPreInitializationEvent(Side side) {
 		this.side = side;
 	}
-
-	public Side getSide() {
-		return side;
-	}
 }

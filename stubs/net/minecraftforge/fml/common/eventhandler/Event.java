@@ -18,10 +18,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
-
 	public Result getResult() {
 		return result;
 	}

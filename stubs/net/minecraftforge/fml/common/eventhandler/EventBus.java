@@ -38,10 +38,6 @@ public class EventBus {
 		listeners.sort(Comparator.comparing(l -> l.info.priority()));
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.target == target || l.method.getDeclaringClass() == target);
-	}
-
 	/** Returns true when the event was canceled. */
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {

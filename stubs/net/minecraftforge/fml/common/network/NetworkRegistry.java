@@ -41,17 +41,4 @@ public enum NetworkRegistry {
 		IGuiHandler handler = guiHandlers.get(mod);
 		return handler == null ? null : handler.getClientGuiElement(id, player, world, x, y, z);
 	}
-
-	public static class TargetPoint {
-		public final double x, y, z, range;
-		public final int dimension;
-
-		public TargetPoint(int dimension, double x, double y, double z, double range) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.range = range;
-			this.dimension = dimension;
-		}
-	}
 }

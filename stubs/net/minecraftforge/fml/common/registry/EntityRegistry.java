@@ -18,19 +18,15 @@ public class EntityRegistry {
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int modId;
 		private final int trackingRange, updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
 		EntityRegistration(Object mod, ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.mod = mod;
 			this.regName = regName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public ResourceLocation getRegistryName() {
@@ -41,28 +37,8 @@ public class EntityRegistry {
 			return entityClass;
 		}
 
-		public Object getContainer() {
-			return mod;
-		}
-
 		public String getEntityName() {
 			return entityName;
-		}
-
-		public int getModEntityId() {
-			return modId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 	}
 
@@ -111,10 +87,5 @@ public class EntityRegistry {
 	/** Stand-in lookup by registry name (for EntityList), or null. */
 	public EntityRegistration lookupModSpawn(ResourceLocation registryName) {
 		return byName.get(registryName);
-	}
-
-	/** Stand-in: every registration in order. */
-	public Map<ResourceLocation, EntityRegistration> getRegistrations() {
-		return byName;
 	}
 }

@@ -44,10 +44,6 @@ public class GameRegistry {
 		tileEntities.put(key, tileEntityClass);
 	}
 
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-		registerTileEntity(tileEntityClass, new ResourceLocation(key));
-	}
-
 	/** Stand-in: the tile entity classes by id. */
 	public static Map<ResourceLocation, Class<? extends TileEntity>> getTileEntities() {
 		return tileEntities;

@@ -16,10 +16,6 @@ public class ModelResourceLocation extends ResourceLocation {
 				pathIn.indexOf('#') < 0 ? "normal" : pathIn.substring(pathIn.indexOf('#') + 1));
 	}
 
-	public String func_177518_c() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;

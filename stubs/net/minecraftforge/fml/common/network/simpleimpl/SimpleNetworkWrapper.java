@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
@@ -25,10 +24,6 @@ public class SimpleNetworkWrapper {
 
 	public SimpleNetworkWrapper(String channelName) {
 		this.channelName = channelName;
-	}
-
-	public String getChannelName() {
-		return channelName;
 	}
 
 	/** Stand-in lookup: whether the message class has a discriminator on this channel. */
@@ -69,18 +64,6 @@ public class SimpleNetworkWrapper {
 
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		deliver(message, Side.CLIENT, player);
-	}
-
-	public void sendToAll(IMessage message) {
-		deliver(message, Side.CLIENT, null);
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId) {
-		deliver(message, Side.CLIENT, null);
-	}
-
-	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
-		deliver(message, Side.CLIENT, null);
 	}
 
 	private void deliver(IMessage message, Side to, EntityPlayerMP player) {
