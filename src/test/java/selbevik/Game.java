@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.apache.commons.io.FileUtils;
+
 import net.minecraft.server.ConsoleServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,9 +24,14 @@ public final class Game {
 	static {
 		try {
 			CONFIG_DIR = Files.createTempDirectory("selbevik-config").toFile();
+			File saves = Files.createTempDirectory("selbevik-world").toFile();
+			Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+				FileUtils.deleteQuietly(CONFIG_DIR);
+				FileUtils.deleteQuietly(saves);
+			}));
 			writeConfig("DISTANCE=60\n");
 			ConfigManager.configDir = CONFIG_DIR;
-			DimensionManager.setCurrentSaveRootDirectory(Files.createTempDirectory("selbevik-world").toFile());
+			DimensionManager.setCurrentSaveRootDirectory(saves);
 			CONSOLE = new ConsoleServer("selbevik.modbase.selbevik_2", "Tester", Side.CLIENT);
 		} catch (IOException | ClassNotFoundException e) {
 			throw new ExceptionInInitializerError(e);
