@@ -51,6 +51,7 @@ import selbevik.entities.baby.EntityPuttimon;
 import selbevik.entities.baby.EntityPuwamon;
 import selbevik.entities.baby.EntityRelemon;
 import selbevik.entities.baby.EntitySakumon;
+import selbevik.entities.baby.EntityTorikaraBallmon;
 import selbevik.entities.baby.EntityTsubomon;
 import selbevik.entities.baby.EntityYukimiBotamon;
 import selbevik.entities.baby.EntityYuramon;
@@ -1096,6 +1097,7 @@ public class SelbevikEntities {
 	    // bacomon's class is imported from the rookie package, but it is registered here among the
 	    // xros entries, at 1497.
 	    createObEntity(EntityBacomon.class, "bacomon", 1497, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
+	    createEntity(EntityTorikaraBallmon.class, "torikaraballmon", 1498, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
 	    // Gennai is called after bacomon but holds 1481, the lowest number in the 1481 to 1497
 	    // run. Call order and number order differ here.
 	    createEntity(EntityGennai.class, "gennai", 1481, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
