@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 
 /**
  * Common parent of the older digizoid blocks. It takes the texture name they give (the 1.7
- * setBlockTextureName) so they compile beside the 1.12 blocks.
+ * setBlockTextureName).
  */
 public class BlockSelbevikGeneralBlock extends Block
 {

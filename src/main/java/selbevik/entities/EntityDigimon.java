@@ -36,8 +36,6 @@ public class EntityDigimon extends EntityDigimonBase {
 		this.setLevel(-1);
 	}
 
-	// ---- core members (stats, levels, owner, forms, lines, riding, food, inventory) ----
-
 	/**
 	 * The form this digimon turns into on evolve(); getDigivolution and awaken are called on it.
 	 */
@@ -445,9 +443,7 @@ public class EntityDigimon extends EntityDigimonBase {
 		if (compound.func_74764_b("inventory")) this.inventorynew.deserializeNBT(compound.func_74775_l("inventory"));
 	}
 
-	// ---- end core members ----
-
-	// ---- members the older-version species classes call ----
+	// Members the older-version species classes call.
 
 	/**
 	 * Per-level growth of attack, defense and brains, and the growth factor, as the older species
@@ -601,6 +597,4 @@ public class EntityDigimon extends EntityDigimonBase {
 		}
 		this.field_70143_R = 0.0F;
 	}
-
-	// ---- end older-version members ----
 }

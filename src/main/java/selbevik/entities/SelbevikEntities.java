@@ -1085,7 +1085,7 @@ public class SelbevikEntities {
 		createEntity(EntityKingEtemon.class, "kingetemon", 1297, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.HIGHLANDS); 
 		createObEntity(EntityNoblePumpkinmon.class, "noblepumpkinmon", 1298, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.DEADLANDS); 
 		// No biome arguments follow the second hex value, so the varargs array here is empty.
-		// baohackmon is the only other call in this method with an empty list.
+		// baohackmon and torikaraballmon are the only other calls in this method with an empty list.
 		createObEntity(EntityMillenniummon.class, "millenniummon", 1299, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
 		
 	    // These calls take 1493 to 1497, directly after the attack's 1492. Together with 1481 for
@@ -1097,10 +1097,10 @@ public class SelbevikEntities {
 	    // bacomon's class is imported from the rookie package, but it is registered here among the
 	    // xros entries, at 1497.
 	    createObEntity(EntityBacomon.class, "bacomon", 1497, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
-	    createEntity(EntityTorikaraBallmon.class, "torikaraballmon", 1498, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
 	    // Gennai is called after bacomon but holds 1481, the lowest number in the 1481 to 1497
 	    // run. Call order and number order differ here.
 	    createEntity(EntityGennai.class, "gennai", 1481, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
+	    createEntity(EntityTorikaraBallmon.class, "torikaraballmon", 1498, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
 	    // createAttack takes only a class, a name and a number, with no biomes or hex values. Its
 	    // number, 1492, sits between the champion numbers ending at 1491 and monimon at 1493. No
 	    // import names EntityRangedAttack, EntityGennai or EntityDigivolutionAnimation, so by

@@ -23,7 +23,7 @@ public class EntityDodomon extends EntityBabyDigimon {
 		setName(I18n.func_74838_a("entity.Dodomon.name"));
 		this.func_70105_a(1F, 1F);
 		attribute = aef("Data");
-		// This overrides whatever attribute and element the parent set.
+		// This overrides whatever field and element the parent set.
 		this.field = aef("Baby");
 		this.element = aef("Fresh");
         this.func_70606_j(10F);

@@ -23,7 +23,7 @@ public class EntityZurumon extends EntityBabyDigimon
 		this.setName(I18n.func_74838_a("entity.Zurumon.name"));
     	func_70105_a(1.0F, 1.0F);
         attribute = aef("Virus");
-        // Unlike the other babies, it sets attribute and element but never calls setWeight.
+        // Unlike the other babies, it sets field and element but never calls setWeight.
         this.field=aef("Baby");
         this.element=aef("Fresh");
         this.func_70606_j(10.0F);

@@ -5,7 +5,8 @@ import selbevik.entities.EntityRidingDigimon;
 import net.minecraft.world.World;
 
 /**
- * Armor level: digiLevel 8. Riding, flying and swimming are off unless the species turns them on.
+ * Armor level: digiLevel 8. Riding and swimming are off unless the species turns them on; flying
+ * keeps its default of true.
  */
 public class EntityArmorDigimon extends EntityRidingDigimon {
 
@@ -13,7 +14,6 @@ public class EntityArmorDigimon extends EntityRidingDigimon {
 		super(worldIn);
 		this.digiLevel = 8;
 		this.canBeRidden = false;
-		this.canBeFlown = false;
 		this.canSwim = false;
 	}
 }

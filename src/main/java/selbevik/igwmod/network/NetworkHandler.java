@@ -18,8 +18,8 @@ import selbevik.packets.SelbevikPlayerSyncMessage;
 import selbevik.player.SelbevikPlayerCapability;
 
 /**
- * The channel the machine screens and blocks send their messages on; the start registers those
- * messages on INSTANCE.
+ * The channel the screens and blocks send their messages on; init(), called by the start,
+ * registers those messages on INSTANCE.
  */
 public class NetworkHandler
 {

@@ -3,7 +3,7 @@ package selbevik.models.blocks;
 import net.minecraft.client.model.ModelBase;
 
 /**
- * Block model for the Reliability egg. No file gives its shape, so it is a blank placeholder.
+ * Block model for the Reliability egg: a blank model with no parts.
  */
 public class ModelEggReliability extends ModelBase
 {

@@ -3,7 +3,7 @@ package selbevik.models.blocks;
 import net.minecraft.client.model.ModelBase;
 
 /**
- * Block model for the Sincerity egg. No file gives its shape, so it is a blank placeholder.
+ * Block model for the Sincerity egg: a blank model with no parts.
  */
 public class ModelEggSincerity extends ModelBase
 {

@@ -5,7 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Boltmon model. Only its axe part is known here; BoltmonAxeRenderer draws it alone as the item.
+ * Boltmon model with its axe part, which BoltmonAxeRenderer draws alone as the item.
  */
 public class ModelBoltmon extends ModelBase {
 	public ModelRenderer AXE;

@@ -5,8 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * SkullSatamon model. Only its staff part is known here; SkullSatamonStaffRenderer draws it alone
- * as the item.
+ * SkullSatamon model with its staff part, which SkullSatamonStaffRenderer draws alone as the item.
  */
 public class ModelSkullSatamon extends ModelBase {
 	public ModelRenderer STAFF;
