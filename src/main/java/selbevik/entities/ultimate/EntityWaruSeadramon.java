@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Water-dwelling Ultimate. Its spawn block is Blocks.field_150355_j instead of one of the
- * DigimobBlocks its land siblings use, and canSwim is set.
+ * SelbevikBlocks its land siblings use, and canSwim is set.
  */
 public class EntityWaruSeadramon extends EntityUltimateDigimon{
 	
