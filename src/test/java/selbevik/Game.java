@@ -15,7 +15,7 @@ import net.minecraftforge.common.config.ConfigManager;
 /**
  * One started game for all tests: the mod loaded as a client loads it (both proxies' work), with
  * its own server, world and one player joined through the host's console server; its config is
- * in a fresh folder that holds one edited value, its save folder in another.
+ * in a fresh folder that holds two edited values (one not a number), its save folder not made yet.
  */
 public final class Game {
 	public static final File CONFIG_DIR;
@@ -24,14 +24,14 @@ public final class Game {
 	static {
 		try {
 			CONFIG_DIR = Files.createTempDirectory("selbevik-config").toFile();
-			File saves = Files.createTempDirectory("selbevik-world").toFile();
+			File saves = Files.createTempDirectory("selbevik-saves").toFile();
 			Runtime.getRuntime().addShutdownHook(new Thread(() -> {
 				FileUtils.deleteQuietly(CONFIG_DIR);
 				FileUtils.deleteQuietly(saves);
 			}));
-			writeConfig("DISTANCE=60\n");
+			writeConfig("DISTANCE=60\nDIGIVICESLOT=one\n");
 			ConfigManager.configDir = CONFIG_DIR;
-			DimensionManager.setCurrentSaveRootDirectory(saves);
+			DimensionManager.setCurrentSaveRootDirectory(new File(saves, "world"));
 			CONSOLE = new ConsoleServer("selbevik.modbase.selbevik_2", "Tester", Side.CLIENT);
 		} catch (IOException | ClassNotFoundException e) {
 			throw new ExceptionInInitializerError(e);

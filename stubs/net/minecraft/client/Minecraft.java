@@ -7,6 +7,7 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -59,8 +60,11 @@ public class Minecraft {
 		}
 	}
 
-	/** isSingleplayer: here, whether a client player plays beside the server */
+	/** The server this client runs itself; set before anyone joins. */
+	public MinecraftServer integratedServer;
+
+	/** isSingleplayer: whether this client runs its own server */
 	public boolean func_71356_B() {
-		return this.field_71439_g != null;
+		return this.integratedServer != null;
 	}
 }

@@ -46,7 +46,7 @@ public abstract class CreativeTabs {
 	public void func_78018_a(NonNullList<ItemStack> list) {
 		for (Item item : Loader.registry(Item.class).getValuesCollection())
 			if (item.func_77640_w() == this)
-				item.func_150895_a(item, this, list);
+				item.func_150895_a(this, list);
 	}
 
 	/** getTabLabel */

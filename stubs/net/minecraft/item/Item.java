@@ -14,6 +14,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -157,8 +158,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_94581_a(net.minecraft.client.renderer.texture.IIconRegister register) {
 	}
 
-	/** getSubItems, in the form the project's items override */
-	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+	/** getSubItems */
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 		list.add(new ItemStack(this));
 	}
 

@@ -10,7 +10,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Blocks;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -27,6 +26,8 @@ public class ConsoleServer {
 		Loader.fire(new FMLServerStartingEvent(server));
 		server.world.func_175656_a(server.world.func_175694_M(), Blocks.field_150348_b.func_176223_P());
 		server.world.func_175656_a(server.world.func_175694_M().func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		if (side.isClient())
+			Minecraft.func_71410_x().integratedServer = server;
 		player = server.addPlayer(playerName);
 		if (side.isClient()) {
 			Minecraft.func_71410_x().field_71439_g = player;

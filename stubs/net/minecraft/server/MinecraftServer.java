@@ -7,11 +7,17 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer implements ICommandSender {
 	public final WorldServer world = new WorldServer();
 	private final PlayerList playerList = new PlayerList();
 	private final CommandHandler commandManager = new CommandHandler(this);
+
+	/** Starts with its save folder in place, as a real server's world folder is before anyone joins. */
+	public MinecraftServer() {
+		DimensionManager.getCurrentSaveRootDirectory().mkdirs();
+	}
 
 	/** Makes a player, puts it into the world and the player list. */
 	public EntityPlayerMP addPlayer(String name) {

@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.math.MathHelper;
@@ -59,7 +60,7 @@ public class ItemChip extends SelbevikGeneralItem
      * Adds one stack of each chip variant to the creative tab list.
      */
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item item, CreativeTabs tabs , List list)
+    public void func_150895_a(CreativeTabs tabs, NonNullList<ItemStack> list)
     {
         // The fixed count of 8 must match the name arrays, or the extra stacks reuse the last
         // chip.

@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.math.MathHelper;
 
@@ -54,7 +55,7 @@ public static final String[] megadigivicetexturenames = new String[] {"digiviceo
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void func_150895_a(Item item, CreativeTabs tabs, List list)
+    public void func_150895_a(CreativeTabs tabs, NonNullList<ItemStack> list)
     {
         for(int j = 0; j < 9; ++j)
         {

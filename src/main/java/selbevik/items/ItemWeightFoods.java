@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.math.MathHelper;
 
@@ -51,7 +52,7 @@ public class ItemWeightFoods extends ItemFood
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void func_150895_a(Item item, CreativeTabs tabs, List list)
+    public void func_150895_a(CreativeTabs tabs, NonNullList<ItemStack> list)
     {
         for(int j = 0; j < 11; ++j)
         {

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -20,9 +21,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import selbevik.Game;
 import selbevik.entities.EntityDigimon;
+import selbevik.entities.levels.EntityDigiEgg;
 import selbevik.modbase.DigimonConfig;
+import selbevik.player.SelbevikPlayerCapability;
 
-/** Battle damage rules, and exp, level-up, stat growth and drops when a tamed digimon defeats another. */
+/** Battle damage rules, exp, level-up, stat growth and drops when a tamed digimon defeats another, and a tamed loser's egg. */
 class BattleTest {
 	static final World WORLD = Game.CONSOLE.server.world;
 	static final Item ALARMCLOCK = Loader.registry(Item.class).getValue(new ResourceLocation("selbevik", "alarmclock"));
@@ -72,6 +75,7 @@ class BattleTest {
 
 	@AfterEach
 	void clear() {
+		SelbevikPlayerCapability.getPlayerSkills(Game.CONSOLE.player).setDigimonID(-1);
 		for (Entity e : WORLD.field_72996_f)
 			if (!(e instanceof EntityPlayer) && e.field_70165_t >= 100 && e.field_70165_t < 200)
 				e.func_70106_y();
@@ -93,6 +97,20 @@ class BattleTest {
 		assertEquals(veemon.func_110138_aP(), veemon.func_110143_aJ());
 		assertEquals(veemon.getTotalAttack(), veemon.getAttack());
 		assertTrue(dropsAt(132).contains(ALARMCLOCK));
+	}
+
+	@Test
+	void tamedDigimonThatLosesBecomesItsEgg() {
+		EntityDigimon agumon = create("agumon 5 50 10 10 10 10 10 1 5 Tester", 150);
+		EntityDigimon wild = create("agumon 5 50 10 10 10 10 10 1 5 null", 152);
+		List<Entity> before = new ArrayList<Entity>(WORLD.field_72996_f);
+		kill(agumon, wild);
+		List<Entity> eggs = new ArrayList<Entity>(WORLD.field_72996_f);
+		eggs.removeAll(before);
+		assertEquals(1, eggs.size(), eggs.toString());
+		assertTrue(eggs.get(0) instanceof EntityDigiEgg);
+		assertEquals(agumon.getEggForm().toLowerCase(), EntityList.func_75621_b(eggs.get(0)));
+		assertTrue(((EntityDigimon) eggs.get(0)).isTamed());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package selbevik.modbase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,6 +26,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
@@ -101,6 +103,7 @@ class StartTest {
 	void configIsReadAtStartAndSyncedOnlyOnItsOwnChange() throws IOException {
 		assertNotNull(Game.CONSOLE);
 		assertEquals(60, DigimonConfig.DISTANCE);
+		assertEquals(1, DigimonConfig.DIGIVICESLOT);
 		Game.writeConfig("DISTANCE=70\ngameplay.EXPMULT=2.5\n");
 		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
 		assertEquals(60, DigimonConfig.DISTANCE);
@@ -112,8 +115,15 @@ class StartTest {
 	}
 
 	@Test
-	void consoleAnswersATypedCommand() {
+	void consoleAnswersATypedCommandAndTamesIntoTheNewSaveFolder() {
 		List<String> chat = Game.CONSOLE.run("/nosuchcommand");
 		assertTrue(chat.contains("Unknown command. Try /help for a list of commands"), chat.toString());
+		assertTrue(Game.CONSOLE.player.chat.contains("Single Player detected. Syncing spawn to world entry point."));
+		File folder = new File(DimensionManager.getCurrentSaveRootDirectory(), "digimon/" + Game.CONSOLE.player.func_110124_au());
+		int saved = folder.list().length;
+		chat = Game.CONSOLE.run("/create gabumon 5 50 10 10 10 10 10 10 5 Tester");
+		assertTrue(chat.contains("Creating: [gabumon]"), chat.toString());
+		assertFalse(chat.contains("An unknown error occurred while attempting to perform this command"), chat.toString());
+		assertEquals(saved + 1, folder.list().length);
 	}
 }

@@ -21,6 +21,8 @@ public class ConfigManager {
 		CLASSES.computeIfAbsent(type.getAnnotation(Config.class).modid(), k -> new ArrayList<>()).add(type);
 	}
 
+	/** Each entry's default: the field's value before the first sync. */
+	private static final Map<String, Object> DEFAULTS = new LinkedHashMap<>();
 	/** Each entry's value as it stood after the last sync. */
 	private static final Map<String, String> LAST = new LinkedHashMap<>();
 
@@ -57,12 +59,17 @@ public class ConfigManager {
 			return;
 		}
 		String v = read.get(key);
+		DEFAULTS.putIfAbsent(key, f.get(owner));
 		if (v != null && !v.equals(LAST.get(key)) && !Modifier.isFinal(f.getModifiers())) {
-			if (t == int.class) f.setInt(owner, Integer.parseInt(v));
-			else if (t == float.class) f.setFloat(owner, Float.parseFloat(v));
-			else if (t == double.class) f.setDouble(owner, Double.parseDouble(v));
-			else if (t == boolean.class) f.setBoolean(owner, Boolean.parseBoolean(v));
-			else if (t == String.class) f.set(owner, v);
+			try {
+				if (t == int.class) f.setInt(owner, Integer.parseInt(v));
+				else if (t == float.class) f.setFloat(owner, Float.parseFloat(v));
+				else if (t == double.class) f.setDouble(owner, Double.parseDouble(v));
+				else if (t == boolean.class) f.setBoolean(owner, Boolean.parseBoolean(v));
+				else if (t == String.class) f.set(owner, v);
+			} catch (NumberFormatException e) {
+				f.set(owner, DEFAULTS.get(key));
+			}
 		}
 		Config.Comment comment = f.getAnnotation(Config.Comment.class);
 		if (comment != null)
