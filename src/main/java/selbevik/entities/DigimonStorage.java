@@ -1,6 +1,7 @@
 package selbevik.entities;
 
 import selbevik.entities.levels.EntityDigiEgg;
+import selbevik.player.SelbevikPlayerCapability;
 import selbevik.tileentity.TileEntityDigiFarm;
 
 import java.io.File;
@@ -203,6 +204,7 @@ public class DigimonStorage {
 					// the player's other two coordinates.
 					createdEntity.func_70107_b(player.field_70165_t - 2.0D, player.field_70163_u, player.field_70161_v);
 					player.field_70170_p.func_72838_d(createdEntity);
+					SelbevikPlayerCapability.getPlayerSkills(player).setDigimonID(createdEntity.func_145782_y());
 				}
 			}
 		} catch (IOException e) {

@@ -4,12 +4,14 @@ import selbevik.handlers.CommandChatHandler;
 import selbevik.modbase.DigiItemStackHandler;
 import selbevik.modbase.EnumAEFHandler;
 import selbevik.modbase.EnumRarityHandler;
+import selbevik.player.SelbevikPlayerCapability;
 
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -124,11 +126,24 @@ public class EntityDigimon extends EntityDigimonBase {
 		if (player != null) {
 			this.setOwnerName(player.func_110124_au());
 			this.setStatus(1);
+			SelbevikPlayerCapability.getPlayerSkills(player).setDigimonID(this.func_145782_y());
 			if (!this.field_70170_p.field_72995_K) {
 				this.storage.registerSaveFolder(player);
 				this.storage.assignDigimonIdentifier(this, player);
 				this.storage.saveDigiToFile(player, this);
 			}
+		}
+	}
+
+	/**
+	 * The target the partner takes is its owner's attack ID; none is -1.
+	 */
+	@Override
+	public void func_70624_b(EntityLivingBase target)
+	{
+		super.func_70624_b(target);
+		if (this.getOwner() instanceof EntityPlayer && SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner()).getDigimonID() == this.func_145782_y()) {
+			SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner()).setAttackID(target == null ? -1 : target.func_145782_y());
 		}
 	}
 

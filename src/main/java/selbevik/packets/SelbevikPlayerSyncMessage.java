@@ -15,12 +15,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Message that syncs the player's bits to the client.
+ * Message that syncs the player's bits, partner digimon ID and its attack ID to the client.
  *
  */
 
 public class SelbevikPlayerSyncMessage implements IMessage {
 	public int bits;
+	public int digimonid;
+	public int attackid;
 	
 	// Attaches the capability to the local player first if it is missing
 	@SideOnly(Side.CLIENT)
@@ -32,14 +34,18 @@ public class SelbevikPlayerSyncMessage implements IMessage {
 		if (!p.hasCapability(SelbevikPlayerCapability.SKILL_CAPABILITY, SelbevikPlayerCapability.DEFAULT_FACING)) {
 			MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent(AttachCapabilitiesEvent.class, p));
 			} 
-		// Reads the single int written by toBytes; any field added to one side must be added to
+		// Reads the ints written by toBytes; any field added to one side must be added to
 		// the other in the same order.
 		this.bits = buf.readInt();
+		this.digimonid = buf.readInt();
+		this.attackid = buf.readInt();
 	}
 	 
 	@Override
 	 public void toBytes(ByteBuf buf) { 
 		buf.writeInt(this.bits);
+		buf.writeInt(this.digimonid);
+		buf.writeInt(this.attackid);
 	}
 	 // Handler class.
 
@@ -52,6 +58,8 @@ public class SelbevikPlayerSyncMessage implements IMessage {
 		     
 		     SelbevikPlayerCapability.IDigimonPlayerCapability test = SelbevikPlayerCapability.getPlayerSkills(Minecraft.func_71410_x().field_71439_g);
 		     test.setCurrentBits(message.bits);
+		     test.setDigimonID(message.digimonid);
+		     test.setAttackID(message.attackid);
 		     // Returning null sends no reply back to the server.
 		     return null;
 		}

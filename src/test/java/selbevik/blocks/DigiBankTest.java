@@ -3,6 +3,7 @@ package selbevik.blocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumFacing;
@@ -26,7 +28,7 @@ import selbevik.gui.GuiDigimonBank;
 import selbevik.gui.GuiDigimonDigivolve;
 import selbevik.tileentity.TileEntityDigiFarm;
 
-/** Job 9: a digimon returned to the bank shows in the DigiFarm's bank screen and is retrieved or deleted from it. */
+/** Job 9: a digimon returned to the bank shows in the DigiFarm's bank screen and is retrieved (as the partner) or deleted from it. */
 class DigiBankTest {
 	static final BlockPos FARM = new BlockPos(301, 64, 0);
 	final World world = Game.CONSOLE.server.world;
@@ -99,6 +101,10 @@ class DigiBankTest {
 				back = (EntityDigimon) e;
 		assertEquals(7, back.getLevel());
 		assertTrue(back.isTamed());
+		mc.func_147108_a(new GuiInventory(Game.CONSOLE.player));
+		assertTrue(mc.field_71462_r.clickButton(100));
+		assertTrue(mc.field_71462_r.clickButton(0));
+		assertSame(back, ((GuiDigimonDigivolve) mc.field_71462_r).digi);
 		back.func_70106_y();
 
 		screen = openFarm();

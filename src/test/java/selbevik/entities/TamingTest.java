@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,12 +25,14 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import selbevik.Game;
+import selbevik.gui.GuiDigimonDigivolve;
 import selbevik.player.SelbevikPlayerCapability;
 
-/** Taming a wild digimon with food, its owner, and the partner, target and scan overlays. */
+/** Taming a wild digimon with food, its owner, and the partner it becomes: the overlays and the player screen. */
 class TamingTest {
 	static final World WORLD = Game.CONSOLE.server.world;
 	static final EntityPlayerMP PLAYER = Game.CONSOLE.player;
@@ -94,22 +98,33 @@ class TamingTest {
 	}
 
 	@Test
-	void overlaysShowThePartnerTheTargetAndTheScannedDigimon() {
+	void tamedPartnerIsShownByTheOverlaysAndThePlayerScreenThatReturnsItToTheBank() {
+		Minecraft mc = Minecraft.func_71410_x();
 		EntityDigimon agumon = wild("agumon", 120);
-		agumon.tame(PLAYER);
 		EntityDigimon impmon = wild("impmon", 122);
-		SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(PLAYER);
 		assertTrue(overlay(ElementType.EXPERIENCE).isEmpty());
-		props.setDigimonID(agumon.func_145782_y());
+		for (int i = 0; i < 1000 && !agumon.isTamed(); i++)
+			feed(agumon, "largemeat");
 		assertEquals("§fAgumon", overlay(ElementType.EXPERIENCE).get(0));
 
-		Minecraft.func_71410_x().field_71476_x = new RayTraceResult(impmon);
+		mc.field_71476_x = new RayTraceResult(impmon);
 		List<String> scanned = overlay(ElementType.HOTBAR);
 		assertEquals("" + impmon.getLevel(), scanned.get(1));
 		assertEquals("" + impmon.getAttack(), scanned.get(2));
-
-		props.setAttackID(impmon.func_145782_y());
+		// the host's targeting AI gives the partner its target, and clears it
+		agumon.func_70624_b(impmon);
 		assertTrue(overlay(ElementType.EXPERIENCE).contains("Impmon"));
 		assertTrue(overlay(ElementType.HOTBAR).isEmpty());
+		agumon.func_70624_b(null);
+		assertFalse(overlay(ElementType.EXPERIENCE).contains("Impmon"));
+
+		mc.func_147108_a(new GuiInventory(PLAYER));
+		assertTrue(mc.field_71462_r.clickButton(100));
+		assertTrue(mc.field_71462_r.clickButton(0));
+		assertSame(agumon, ((GuiDigimonDigivolve) mc.field_71462_r).digi);
+		assertTrue(mc.field_71462_r.clickButton(8));
+		assertTrue(agumon.field_70128_L);
+		assertTrue(new File(DimensionManager.getCurrentSaveRootDirectory(), "digimon/" + PLAYER.func_110124_au() + "/" + agumon.digiidentifier + ".comp").exists());
+		mc.func_147108_a(null);
 	}
 }

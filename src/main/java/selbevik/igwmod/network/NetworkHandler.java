@@ -1,5 +1,7 @@
 package selbevik.igwmod.network;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -59,11 +61,12 @@ public class NetworkHandler
 	}
 
 	/**
-	 * Sends a server player's bits to its client whenever they differ from what was sent last.
+	 * Sends a server player's bits, digimon ID and attack ID to its client whenever they differ
+	 * from what was sent last.
 	 */
 	public static class PlayerSync
 	{
-		private final Map<EntityPlayer, Integer> sent = new WeakHashMap<EntityPlayer, Integer>();
+		private final Map<EntityPlayer, List<Integer>> sent = new WeakHashMap<EntityPlayer, List<Integer>>();
 
 		@SubscribeEvent
 		public void onPlayerUpdate(LivingEvent.LivingUpdateEvent event)
@@ -78,12 +81,14 @@ public class NetworkHandler
 			{
 				return;
 			}
-			Integer last = this.sent.get(player);
-			if (last == null || last.intValue() != props.getCurrentBits())
+			List<Integer> now = Arrays.asList(props.getCurrentBits(), props.getDigimonID(), props.getAttackID());
+			if (!now.equals(this.sent.get(player)))
 			{
 				SelbevikPlayerSyncMessage message = new SelbevikPlayerSyncMessage();
-				message.bits = props.getCurrentBits();
-				this.sent.put(player, message.bits);
+				message.bits = now.get(0);
+				message.digimonid = now.get(1);
+				message.attackid = now.get(2);
+				this.sent.put(player, now);
 				INSTANCE.sendTo(message, player);
 			}
 		}
