@@ -147,6 +147,16 @@ public class EntityDigimon extends EntityDigimonBase {
 		}
 	}
 
+	/**
+	 * The egg form; where the line gives none, the older forms' eggvolution.
+	 */
+	@Override
+	public String getEggForm()
+	{
+		String egg = super.getEggForm();
+		return egg.equals("") && this.eggvolution != null ? this.eggvolution : egg;
+	}
+
 	public int getAgility()
 	{
 		return this.getSpeed();
@@ -473,7 +483,7 @@ public class EntityDigimon extends EntityDigimonBase {
 	/** The species number of the older versions (not the stored digimon's digiidentifier). */
 	public int identifier;
 	public int flighttimer;
-	/** Name of the egg the digimon goes back to, e.g. "PichiEgg". */
+	/** Name of the egg the digimon goes back to, e.g. "PichiEgg", where its line gives none. */
 	public String eggvolution;
 	public String degenerationUltimate;
 	/** The form(s) the digimon goes back to. */

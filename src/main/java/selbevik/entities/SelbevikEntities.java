@@ -51,6 +51,9 @@ import selbevik.entities.baby.EntityPuttimon;
 import selbevik.entities.baby.EntityPuwamon;
 import selbevik.entities.baby.EntityRelemon;
 import selbevik.entities.baby.EntitySakumon;
+import selbevik.entities.attributes.EntityBossFugamon;
+import selbevik.entities.attributes.EntityBossHyogamon;
+import selbevik.entities.attributes.EntityBossOgremon;
 import selbevik.entities.baby.EntityTorikaraBallmon;
 import selbevik.entities.baby.EntityTsubomon;
 import selbevik.entities.baby.EntityYukimiBotamon;
@@ -1101,6 +1104,11 @@ public class SelbevikEntities {
 	    // run. Call order and number order differ here.
 	    createEntity(EntityGennai.class, "gennai", 1481, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E, DigimonBiomesRegistry.WOODLANDS); 
 	    createEntity(EntityTorikaraBallmon.class, "torikaraballmon", 1498, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
+	    // The ogre camp's bosses (WorldGenDigimonOgreCamp), so that they are tracked and saved; no
+	    // natural spawns.
+	    createEntity(EntityBossOgremon.class, "bossogremon", 1499, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
+	    createEntity(EntityBossFugamon.class, "bossfugamon", 1500, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
+	    createEntity(EntityBossHyogamon.class, "bosshyogamon", 1501, 50, 1, 1, EnumCreatureType.MONSTER, 0xF6B201, 0x51A03E);
 	    // createAttack takes only a class, a name and a number, with no biomes or hex values. Its
 	    // number, 1492, sits between the champion numbers ending at 1491 and monimon at 1493. No
 	    // import names EntityRangedAttack, EntityGennai or EntityDigivolutionAnimation, so by
@@ -1108,7 +1116,7 @@ public class SelbevikEntities {
 	    createAttack(EntityRangedAttack.class, "pepperbreath", 1492); 
 		
 		// This is the only direct Forge call in the method, and its number, 202, is the only one
-		// outside the 500 to 1499 span used above. The ResourceLocation builds the registry name
+		// outside the 500 to 1501 span used above. The ResourceLocation builds the registry name
 		// "selbevik:anim". That name must not repeat another entity registry name in this mod.
 		// selbevik_2.instance is passed as the owning mod object. The trailing arguments are the
 		// tracking range (80 blocks), the update interval (3 ticks) and whether velocity is sent

@@ -104,6 +104,8 @@ public class DigivolutionTest {
 		assertTrue(back.isOwner(Game.CONSOLE.player));
 		click(back, 1);
 		assertEquals("Botamon", only(EntityBotamon.class).func_70005_c_());
+		click(create("flamedramon", 30), 1);
+		assertEquals("Veemon", only(EntityVeemon.class).func_70005_c_());
 	}
 
 	@Test

@@ -42,6 +42,8 @@ class TamingTest {
 		digimon.func_70107_b(x, 0, 0);
 		WORLD.func_72838_d(digimon);
 		WORLD.tick();
+		// one wild digimon in 300 turns corrupt (hostile) at its first update, and is then not tamed
+		digimon.setHostile(false);
 		return digimon;
 	}
 

@@ -100,16 +100,21 @@ class BattleTest {
 	}
 
 	@Test
-	void tamedDigimonThatLosesBecomesItsEgg() {
+	void tamedDigimonThatLosesBecomesTheEggOfItsLineOrItsOldForm() {
 		EntityDigimon agumon = create("agumon 5 50 10 10 10 10 10 1 5 Tester", 150);
-		EntityDigimon wild = create("agumon 5 50 10 10 10 10 10 1 5 null", 152);
+		assertEggAfterLosing(agumon, agumon.evolutionline[0].replaceAll("mon", "Egg").toLowerCase());
+		assertEggAfterLosing(create("flamedramon 30 50 10 10 10 10 10 1 5 Tester", 154), "chiboegg");
+	}
+
+	private static void assertEggAfterLosing(EntityDigimon digimon, String egg) {
+		EntityDigimon wild = create("agumon 5 50 10 10 10 10 10 1 5 null", digimon.field_70165_t + 2);
 		List<Entity> before = new ArrayList<Entity>(WORLD.field_72996_f);
-		kill(agumon, wild);
+		kill(digimon, wild);
 		List<Entity> eggs = new ArrayList<Entity>(WORLD.field_72996_f);
 		eggs.removeAll(before);
 		assertEquals(1, eggs.size(), eggs.toString());
 		assertTrue(eggs.get(0) instanceof EntityDigiEgg);
-		assertEquals(agumon.getEggForm().toLowerCase(), EntityList.func_75621_b(eggs.get(0)));
+		assertEquals(egg, EntityList.func_75621_b(eggs.get(0)));
 		assertTrue(((EntityDigimon) eggs.get(0)).isTamed());
 	}
 

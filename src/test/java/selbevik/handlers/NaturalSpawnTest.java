@@ -1,7 +1,6 @@
 package selbevik.handlers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -25,6 +24,8 @@ import selbevik.Game;
 import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.SelbevikEntityList;
+import selbevik.entities.champion.EntityGreymon;
+import selbevik.entities.rookie.EntityAgumon;
 import selbevik.modbase.DigimonConfig;
 import selbevik.world.DigimonBiomesRegistry;
 
@@ -53,36 +54,48 @@ class NaturalSpawnTest {
 	}
 
 	@Test
-	void digimonSpawnInTheirBiomeOnGroundWithALevelInTheirRange() {
-		for (int x = 1000; x < 1128; x++)
+	void digimonSpawnInTheirBiomeOnGroundWithALevelInTheirRangeOrTheirLevelClassRange() {
+		for (int x = 1040; x < 1280; x++)
 			for (int z = -100; z <= 100; z++) {
 				world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150349_c.func_176223_P());
-				world.setBiome(new BlockPos(x, 64, z), DigimonBiomesRegistry.DIGIBEACH);
+				world.setBiome(new BlockPos(x, 64, z), DigimonBiomesRegistry.CRAG);
 			}
 		double px = Game.CONSOLE.player.field_70165_t, py = Game.CONSOLE.player.field_70163_u, pz = Game.CONSOLE.player.field_70161_v;
 		List<EntityDigimon> spawned = new ArrayList<EntityDigimon>();
 		try {
-			Game.CONSOLE.player.func_70107_b(1100, 65, 0);
-			for (int tick = 0; tick < 6000 && spawned.isEmpty(); tick++) {
-				world.tick();
-				spawned = world.func_72872_a(EntityDigimon.class, area);
+			Game.CONSOLE.player.func_70107_b(1160, 65, 0);
+			for (int pass = 0; pass < 20000 && !(has(spawned, EntityAgumon.class) && has(spawned, EntityGreymon.class)); pass++) {
+				world.spawnCreaturesNaturally();
+				for (EntityDigimon d : world.func_72872_a(EntityDigimon.class, area)) {
+					spawned.add(d);
+					d.func_70106_y();
+				}
 			}
 		} finally {
 			Game.CONSOLE.player.func_70107_b(px, py, pz);
-			for (int x = 1000; x < 1128; x++)
+			for (int x = 1040; x < 1280; x++)
 				for (int z = -100; z <= 100; z++)
 					world.func_175698_g(new BlockPos(x, 64, z));
 		}
-		assertFalse(spawned.isEmpty());
+		assertTrue(has(spawned, EntityAgumon.class) && has(spawned, EntityGreymon.class), spawned.toString());
 		List<Class<? extends EntityLiving>> allowed = new ArrayList<Class<? extends EntityLiving>>();
-		for (Biome.SpawnListEntry e : DigimonBiomesRegistry.DIGIBEACH.func_76747_a(EnumCreatureType.MONSTER))
+		for (Biome.SpawnListEntry e : DigimonBiomesRegistry.CRAG.func_76747_a(EnumCreatureType.MONSTER))
 			allowed.add(e.field_76300_b);
 		for (EntityDigimon d : spawned) {
 			assertTrue(allowed.contains(d.getClass()), d.getClass().getName());
 			assertEquals(65, (int) d.field_70163_u);
-			assertTrue(d.getLevel() >= d.minlevel && d.getLevel() <= d.maxlevel, d.getLevel() + " not in " + d.minlevel + ".." + d.maxlevel);
-			assertTrue(d.func_110138_aP() > 0 && d.getAttack() > 0, "stats set up");
+			// babies and in-training keep the level they are made with: 1..2 and 2..8
+			int min = d.digiLevel == 1 ? 1 : d.digiLevel == 2 ? 2 : d.minlevel, max = d.digiLevel == 1 ? 2 : d.digiLevel == 2 ? 8 : d.maxlevel;
+			assertTrue(d.getLevel() >= min && d.getLevel() <= max, d + " " + d.getLevel() + " not in " + min + ".." + max);
+			assertTrue(d.digiLevel < 3 || d.func_110138_aP() > 0 && d.getAttack() > 0, "stats set up");
 		}
+	}
+
+	private static boolean has(List<EntityDigimon> spawned, Class<?> species) {
+		for (EntityDigimon d : spawned)
+			if (d.getClass() == species)
+				return true;
+		return false;
 	}
 
 	@Test

@@ -14,9 +14,11 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -29,6 +31,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import selbevik.Game;
 import selbevik.blocks.SelbevikBlocks;
+import selbevik.entities.attributes.EntityBossOgremon;
 
 /** World generation of the mod, run on the game's world at x 500..999. */
 class WorldGenTest {
@@ -129,6 +132,23 @@ class WorldGenTest {
 			for (int z = 792; z < 824; z++)
 				W.setBiome(new BlockPos(x, 0, z), plain);
 		clear(792, 792, 32);
+	}
+
+	@Test
+	void ogreCampBuildsOnPlainsGrassWithItsRegisteredBoss() {
+		layer(864, 864, 16, 64, Blocks.field_150349_c.func_176223_P());
+		AxisAlignedBB camp = new AxisAlignedBB(848, 0, 848, 896, 256, 896);
+		List<EntityBossOgremon> bosses = new ArrayList<EntityBossOgremon>();
+		Random random = new Random(1);
+		for (int i = 0; i < 5000 && bosses.isEmpty(); i++) {
+			new WorldGenDigimonOgreCamp().generate(random, 54, 54, W, null, null);
+			bosses = W.func_72872_a(EntityBossOgremon.class, camp);
+		}
+		assertEquals(1, bosses.size());
+		assertEquals("bossogremon", EntityList.func_75621_b(bosses.get(0)));
+		assertTrue(EntityList.func_188429_b(new ResourceLocation("selbevik", "bossogremon"), W) instanceof EntityBossOgremon);
+		bosses.get(0).func_70106_y();
+		clear(848, 848, 48);
 	}
 
 	@Test

@@ -8,6 +8,6 @@ public class EntityKyubimonSilver extends EntityChampionDigimon {
 	public EntityKyubimonSilver(World world) {
 		super(world);
 		this.setBasics("KyubimonSilver", this.field_70131_O, this.field_70130_N);
-		this.evolutionline = kyubimonsilverline;
+		this.determineSpawnedLine(kyubimonsilverline, pafumonline);
 	}
 }

@@ -13,6 +13,9 @@ public class EntityArmorDigimon extends EntityRidingDigimon {
 	public EntityArmorDigimon(World worldIn) {
 		super(worldIn);
 		this.digiLevel = 8;
+		// The spawn level range most armor digimon give; a species that sets its own keeps it.
+		this.minlevel = 22;
+		this.maxlevel = 100;
 		this.canBeRidden = false;
 		this.canSwim = false;
 	}

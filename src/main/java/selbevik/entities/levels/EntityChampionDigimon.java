@@ -12,6 +12,9 @@ public class EntityChampionDigimon extends EntityRidingDigimon {
 	public EntityChampionDigimon(World worldIn) {
 		super(worldIn);
 		this.digiLevel = 4;
+		// The spawn level range most champions give; a species that sets its own keeps it.
+		this.minlevel = 20;
+		this.maxlevel = 35;
 		this.canBeRidden = false;
 		this.canBeFlown = false;
 		this.canSwim = false;

@@ -12,6 +12,9 @@ public class EntityMegaDigimon extends EntityRidingDigimon {
 	public EntityMegaDigimon(World worldIn) {
 		super(worldIn);
 		this.digiLevel = 6;
+		// The spawn level range most megas give; a species that sets its own keeps it.
+		this.minlevel = 65;
+		this.maxlevel = 90;
 		this.canBeRidden = false;
 		this.canBeFlown = false;
 		this.canSwim = false;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
  * Degenerate: the owner's digimon goes back to the form one level below (the form of its own
- * branch where the forms name it), and is left with energy set to the given value.
+ * branch where the forms name it; else the older forms' devolution), and is left with energy set
+ * to the given value.
  */
 public class DegenerateMessage implements IMessage {
 
@@ -90,6 +91,9 @@ public class DegenerateMessage implements IMessage {
 		}
 		EntityDigimon digimon = (EntityDigimon) entity;
 		String form = previousForm(digimon);
+		if ((form == null || form.equals("")) && digimon.devolution != null) {
+			form = digimon.devolution.func_70005_c_();
+		}
 		if (form == null || form.equals("")) {
 			CommandChatHandler.sendChat(sendingPlayer, digimon.getNickname() + " has no form to degenerate to.");
 			return;
