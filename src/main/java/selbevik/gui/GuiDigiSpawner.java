@@ -70,9 +70,9 @@ public class GuiDigiSpawner extends GuiContainer
         this.field_146292_n.add(new GuiButton(1, this.field_147003_i - 15, this.field_147009_r + 95, 50, 20, "Confirm"));
         // Positions are offsets from field_147003_i and field_147009_r. The four number fields
         // share one row 50 above that origin.
-        this.distance = new GuiTextField(10, this.field_146289_q, this.field_147003_i - 100, this.field_147009_r - 50, 30, 16);
+        this.distance = new GuiTextField(10, this.field_146289_q, this.field_147003_i - 60, this.field_147009_r - 50, 30, 16);
         this.distance.func_146203_f(3);
-        this.maxspawns = new GuiTextField(11, this.field_146289_q, this.field_147003_i - 60, this.field_147009_r - 50, 30, 16);
+        this.maxspawns = new GuiTextField(11, this.field_146289_q, this.field_147003_i - 100, this.field_147009_r - 50, 30, 16);
         this.maxspawns.func_146203_f(3);
         this.minlevel = new GuiTextField(0, this.field_146289_q, this.field_147003_i - 10, this.field_147009_r - 50, 30, 16);
         this.minlevel.func_146203_f(3);
@@ -155,12 +155,12 @@ public class GuiDigiSpawner extends GuiContainer
 
         // While a field is empty, a value stored in machine is drawn at that spot, so the screen
         // shows the spawner's current settings until the player types.
-        if (this.distance.func_146207_c() == "")
+        if (this.maxspawns.func_146207_c() == "")
         {
             this.field_146289_q.func_78276_b("" + this.machine.maxSpawns, -95, -45, 4210752);
         }
 
-        if (this.maxspawns.func_146207_c() == "")
+        if (this.distance.func_146207_c() == "")
         {
             this.field_146289_q.func_78276_b("" + this.machine.distance, -55, -45, 4210752);
         }

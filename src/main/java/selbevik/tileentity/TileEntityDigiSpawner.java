@@ -11,6 +11,8 @@ import selbevik.handlers.SelbevikDigimonHandler;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -110,6 +112,26 @@ public class TileEntityDigiSpawner extends TileEntity implements ITickable
 			IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 			this.field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
 		}
+	}
+
+	@Override
+	public NBTTagCompound func_189517_E_()
+	{
+		NBTTagCompound compound = new NBTTagCompound();
+		this.func_145841_b(compound);
+		return compound;
+	}
+
+	@Override
+	public SPacketUpdateTileEntity func_189518_D_()
+	{
+		return new SPacketUpdateTileEntity(this.field_174879_c, 0, this.func_189517_E_());
+	}
+
+	@Override
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet)
+	{
+		this.func_145839_a(packet.func_148857_g());
 	}
 
 	@Override

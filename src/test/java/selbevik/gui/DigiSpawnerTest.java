@@ -2,8 +2,10 @@ package selbevik.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -22,13 +24,24 @@ import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.tileentity.TileEntityDigiSpawner;
 
-/** Job 11: settings typed into the DigiSpawner's screen reach its tile entity, which spawns its named digimon up to its limit. */
+/** Job 11: settings typed into the DigiSpawner's screen, under their labels, reach its tile entity and its client copy; it spawns its named digimon up to its limit. */
 class DigiSpawnerTest {
 
 	static void type(GuiDigiSpawner screen, GuiTextField field, String text) {
 		screen.mouseClick(field.field_146209_f + 1, field.field_146210_g + 1, 0);
 		for (char c : text.toCharArray())
 			screen.keyType(c, 0);
+	}
+
+	/** The number field that the label drawn on the screen stands over. */
+	static GuiTextField under(GuiDigiSpawner screen, String label) {
+		Minecraft.func_71410_x().field_71466_p.positions.clear();
+		screen.func_73863_a(0, 0, 0);
+		int[] at = Minecraft.func_71410_x().field_71466_p.positions.get(label);
+		for (GuiTextField field : new GuiTextField[] {screen.distance, screen.maxspawns, screen.minlevel, screen.maxlevel})
+			if (at[0] + 8 >= field.field_146209_f && at[0] + 8 < field.field_146209_f + field.field_146218_h)
+				return field;
+		throw new AssertionError("no field under " + label);
 	}
 
 	@Test
@@ -42,8 +55,8 @@ class DigiSpawnerTest {
 		SelbevikBlocks.DIGISPAWNER.func_180639_a(world, pos, world.func_180495_p(pos), Game.CONSOLE.player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		GuiDigiSpawner screen = (GuiDigiSpawner) Minecraft.func_71410_x().field_71462_r;
 		type(screen, screen.digimon1, "Agumon");
-		type(screen, screen.distance, "3");
-		type(screen, screen.maxspawns, "2");
+		type(screen, under(screen, "§fDist."), "3");
+		type(screen, under(screen, "§fSpawns"), "2");
 		type(screen, screen.minlevel, "4");
 		type(screen, screen.maxlevel, "6");
 		type(screen, screen.digimon2, "x");
@@ -55,6 +68,15 @@ class DigiSpawnerTest {
 		assertEquals("x", spawner.digimon2);
 		assertEquals(3, spawner.distance);
 		assertEquals(2, spawner.maxSpawns);
+		SelbevikBlocks.DIGISPAWNER.func_180639_a(world, pos, world.func_180495_p(pos), Game.CONSOLE.player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		screen = (GuiDigiSpawner) Minecraft.func_71410_x().field_71462_r;
+		assertSame(screen.distance, under(screen, "§fDist."));
+		int[] shown = Minecraft.func_71410_x().field_71466_p.positions.get("3");
+		assertTrue(shown[0] >= screen.distance.field_146209_f && shown[0] < screen.distance.field_146209_f + screen.distance.field_146218_h, "distance shown in its field");
+		Minecraft.func_71410_x().func_147108_a(null);
+		TileEntityDigiSpawner client = new TileEntityDigiSpawner();
+		client.onDataPacket(null, spawner.func_189518_D_());
+		assertEquals(Arrays.asList(3, 2, 4, 6, "Agumon"), Arrays.asList(client.distance, client.maxSpawns, client.minlevel, client.maxlevel, client.digimon1));
 
 		for (int i = 0; i < 4000; i++)
 			world.tick();

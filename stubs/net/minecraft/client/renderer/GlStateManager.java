@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's GlStateManager: records the calls made and draws nothing (host program not available here).
 package net.minecraft.client.renderer;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 public class GlStateManager {
@@ -27,8 +29,17 @@ public class GlStateManager {
 		record("scale", x, y, z);
 	}
 
+	/** How far translate has moved the origin on x and y, kept by push and pop (what 2D drawing is offset by). */
+	private static float[] origin = {0, 0};
+	private static final Deque<float[]> MATRICES = new ArrayDeque<>();
+
+	public static float[] origin() {
+		return origin.clone();
+	}
+
 	public static void func_179109_b(float x, float y, float z) {
 		record("translate", x, y, z);
+		origin = new float[] {origin[0] + x, origin[1] + y};
 	}
 
 	public static void func_179114_b(float angle, float x, float y, float z) {
@@ -37,10 +48,13 @@ public class GlStateManager {
 
 	public static void func_179094_E() {
 		record("pushMatrix");
+		MATRICES.push(origin);
 	}
 
 	public static void func_179121_F() {
 		record("popMatrix");
+		if (!MATRICES.isEmpty())
+			origin = MATRICES.pop();
 	}
 
 	public static void func_179108_z() {

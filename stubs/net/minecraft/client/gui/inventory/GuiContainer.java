@@ -4,6 +4,7 @@ package net.minecraft.client.gui.inventory;
 import java.io.IOException;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
@@ -31,10 +32,13 @@ public abstract class GuiContainer extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_146976_a(partialTicks, mouseX, mouseY);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179109_b(this.field_147003_i, this.field_147009_r, 0.0F);
 		this.func_146979_b(mouseX, mouseY);
+		GlStateManager.func_179121_F();
 	}
 
-	/** drawGuiContainerForegroundLayer */
+	/** drawGuiContainerForegroundLayer, drawn from the screen's top left corner (guiLeft, guiTop) */
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 
