@@ -19,6 +19,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_70714_bg = new EntityAITasks();
 		this.field_70715_bh = new EntityAITasks();
 		this.field_70699_by = this.func_175447_b(worldIn);
+		if (worldIn != null && !worldIn.field_72995_K)
+			this.func_184651_r();
+	}
+
+	/** initEntityAI: where a creature adds its AI tasks. */
+	protected void func_184651_r() {
 	}
 
 	protected void func_110147_ax() {

@@ -29,6 +29,9 @@ public abstract class EntityLivingBase extends Entity {
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private EnumHand activeHand;
 	private EntityLivingBase revengeTarget;
+	private int revengeTimer;
+	private EntityLivingBase lastAttackedEntity;
+	private int lastAttackedEntityTime;
 	private float landMovementFactor;
 	public int field_70737_aN;
 	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
@@ -132,6 +135,37 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70604_c(EntityLivingBase livingBase) {
 		this.revengeTarget = livingBase;
+		this.revengeTimer = this.field_70173_aa;
+	}
+
+	public EntityLivingBase func_70643_av() {
+		return this.revengeTarget;
+	}
+
+	/** getRevengeTimer: the tick of the last setRevengeTarget. */
+	public int func_142015_aE() {
+		return this.revengeTimer;
+	}
+
+	public EntityLivingBase func_110144_aD() {
+		return this.lastAttackedEntity;
+	}
+
+	public int func_142013_aG() {
+		return this.lastAttackedEntityTime;
+	}
+
+	/** setLastAttackedEntity */
+	public void func_130011_c(Entity entityIn) {
+		if (entityIn instanceof EntityLivingBase)
+			this.lastAttackedEntity = (EntityLivingBase) entityIn;
+		this.lastAttackedEntityTime = this.field_70173_aa;
+	}
+
+	/** attackEntityAsMob: a living entity only keeps the target as its last attacked entity. */
+	public boolean func_70652_k(Entity entityIn) {
+		this.func_130011_c(entityIn);
+		return false;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

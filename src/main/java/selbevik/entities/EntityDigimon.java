@@ -1,9 +1,13 @@
 package selbevik.entities;
 
+import selbevik.ai.EntityDigimonAIAttackMelee;
+import selbevik.ai.EntityDigimonAIAttackRanged;
+import selbevik.ai.EntityDigimonAIPartnerTarget;
 import selbevik.handlers.CommandChatHandler;
 import selbevik.modbase.DigiItemStackHandler;
 import selbevik.modbase.EnumAEFHandler;
 import selbevik.modbase.EnumRarityHandler;
+import selbevik.modbase.EnumSpecialsHandler;
 import selbevik.player.SelbevikPlayerCapability;
 
 import java.util.UUID;
@@ -11,13 +15,18 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityOwnable;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +38,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
  * The digimon every species, machine and handler works with. Its data keys and stored state live in
  * EntityDigimonBase; this class holds the members the rest of the mod calls on a digimon.
  */
-public class EntityDigimon extends EntityDigimonBase {
+public class EntityDigimon extends EntityDigimonBase implements IRangedAttackMob, IEntityOwnable {
 
 	public EntityDigimon(World worldIn) {
 		super(worldIn);
@@ -136,15 +145,79 @@ public class EntityDigimon extends EntityDigimonBase {
 	}
 
 	/**
+	 * Whether this digimon is its owner's partner: the one the owner's digimon ID names.
+	 */
+	public boolean isPartner()
+	{
+		return this.getOwner() instanceof EntityPlayer && SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner()).getDigimonID() == this.func_145782_y();
+	}
+
+	/**
 	 * The target the partner takes is its owner's attack ID; none is -1.
 	 */
 	@Override
 	public void func_70624_b(EntityLivingBase target)
 	{
 		super.func_70624_b(target);
-		if (this.getOwner() instanceof EntityPlayer && SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner()).getDigimonID() == this.func_145782_y()) {
+		if (this.isPartner()) {
 			SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner()).setAttackID(target == null ? -1 : target.func_145782_y());
 		}
+	}
+
+	/**
+	 * A digimon goes to its target and fights it, in melee at attack range 0 and with its
+	 * signature special at range 1; it fights back whatever hurts it, and the partner takes on
+	 * whatever its owner strikes or is struck by.
+	 */
+	@Override
+	protected void func_184651_r()
+	{
+		this.field_70714_bg.func_75776_a(2, new EntityDigimonAIAttackMelee(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(2, new EntityDigimonAIAttackRanged(this, 1.0D, 20, 15.0F));
+		this.field_70715_bh.func_75776_a(1, new EntityDigimonAIPartnerTarget(this));
+		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
+	}
+
+	/**
+	 * A melee hit: damage from this digimon by its attack, which the battle and event handlers
+	 * rewrite.
+	 */
+	@Override
+	public boolean func_70652_k(Entity target)
+	{
+		super.func_70652_k(target);
+		return target.func_70097_a(DamageSource.func_76358_a(this), this.getAttack());
+	}
+
+	/**
+	 * Throws the signature special at the target.
+	 */
+	@Override
+	public void func_82196_d(EntityLivingBase target, float distanceFactor)
+	{
+		EntityRangedAttack attack = new EntityRangedAttack(this.field_70170_p, this, EnumSpecialsHandler.SpecialTypes.values()[this.getSignature()]);
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - attack.field_70163_u;
+		double dz = target.field_70161_v - this.field_70161_v;
+		attack.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 0.0F);
+		this.field_70170_p.func_72838_d(attack);
+	}
+
+	@Override
+	public void func_184724_a(boolean swingingArms)
+	{
+	}
+
+	@Override
+	public UUID func_184753_b()
+	{
+		return this.getOwnerName();
+	}
+
+	@Override
+	public Entity func_70902_q()
+	{
+		return this.getOwner();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package selbevik.entities;
 import selbevik.modbase.EnumAEFHandler;
 import selbevik.modbase.EnumSpecialsHandler;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
@@ -18,6 +19,12 @@ public class EntityRangedAttack extends EntityThrowable {
 
 	public EntityRangedAttack(World worldIn) {
 		super(worldIn);
+	}
+
+	public EntityRangedAttack(World worldIn, EntityLivingBase thrower, EnumSpecialsHandler.SpecialTypes special) {
+		super(worldIn, thrower);
+		this.special = special;
+		this.element = special.getElement();
 	}
 
 	public float getBasePower() {

@@ -3,6 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityOwnable;
 import net.minecraft.entity.SharedMonsterAttributes;
 
 public abstract class EntityAITarget extends EntityAIBase {
@@ -17,6 +18,19 @@ public abstract class EntityAITarget extends EntityAIBase {
 
 	protected double func_111175_f() {
 		return this.field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
+	}
+
+	/** isSuitableTarget: a living other entity; an owned creature's owner and the owner's other creatures are none. */
+	protected boolean func_75296_a(EntityLivingBase target, boolean includeInvincibles) {
+		if (target == null || target == this.field_75299_d || !target.func_70089_S())
+			return false;
+		if (this.field_75299_d instanceof IEntityOwnable && ((IEntityOwnable) this.field_75299_d).func_184753_b() != null) {
+			if (target instanceof IEntityOwnable && ((IEntityOwnable) this.field_75299_d).func_184753_b().equals(((IEntityOwnable) target).func_184753_b()))
+				return false;
+			if (target == ((IEntityOwnable) this.field_75299_d).func_70902_q())
+				return false;
+		}
+		return true;
 	}
 
 	public boolean func_75253_b() {

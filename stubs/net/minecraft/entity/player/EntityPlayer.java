@@ -78,6 +78,12 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.func_70441_a(stack);
 	}
 
+	/** attackTargetEntityWithCurrentItem: damage from this player by its attack damage; a hit target becomes the last attacked entity. */
+	public void func_71059_n(net.minecraft.entity.Entity targetEntity) {
+		if (targetEntity.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()))
+			this.func_130011_c(targetEntity);
+	}
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

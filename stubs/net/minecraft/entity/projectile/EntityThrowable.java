@@ -21,6 +21,20 @@ public abstract class EntityThrowable extends Entity {
 		this.func_70107_b(x, y, z);
 	}
 
+	/** Thrown by the entity, from its eye height. */
+	public EntityThrowable(World worldIn, EntityLivingBase throwerIn) {
+		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double) throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
+		this.field_70192_c = throwerIn;
+	}
+
+	/** shoot: sets the motion along the direction at the velocity (no inaccuracy here). */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		this.field_70159_w = x / length * velocity;
+		this.field_70181_x = y / length * velocity;
+		this.field_70179_y = z / length * velocity;
+	}
+
 	public EntityLivingBase func_85052_h() {
 		return field_70192_c;
 	}

@@ -23,6 +23,13 @@ public class EntityDigiEgg extends EntityDigimon {
 		this.digiLevel = 0;
 	}
 
+	/**
+	 * An egg does not fight.
+	 */
+	@Override
+	protected void func_184651_r() {
+	}
+
 	public int getHatchTime() {
 		return this.hatchtime;
 	}
