@@ -25,6 +25,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	static final Map<ResourceLocation, Item> VANILLA = new HashMap<>();
+	static {
+		// the items of the vanilla blocks the project drops, under their registry names
+		registerVanilla("wool", new ItemBlock(net.minecraft.init.Blocks.field_150325_L));
+		registerVanilla("red_mushroom", new ItemBlock(net.minecraft.init.Blocks.field_150337_Q));
+	}
 	protected int field_77777_bU = 64;
 	protected boolean field_77787_bX;
 	private int maxDamage;

@@ -291,7 +291,7 @@ public class EntityDigimon extends EntityDigimonBase implements IRangedAttackMob
 
 	/**
 	 * Replaces this digimon by the evolution form, which takes over its owner, stats, traits,
-	 * forms and inventory.
+	 * forms and inventory, and, for the partner, the owner's digimon ID.
 	 */
 	public void evolve()
 	{
@@ -329,6 +329,9 @@ public class EntityDigimon extends EntityDigimonBase implements IRangedAttackMob
 		animation.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		this.field_70170_p.func_72838_d(animation);
 		this.field_70170_p.func_72838_d(form);
+		if (this.isPartner()) {
+			SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner()).setDigimonID(form.func_145782_y());
+		}
 		this.func_70106_y();
 		CommandChatHandler.sendChat(this.getOwner(), this.getNickname() + " digivolved into " + form.func_70005_c_() + "!");
 	}
@@ -375,16 +378,20 @@ public class EntityDigimon extends EntityDigimonBase implements IRangedAttackMob
 
 	/**
 	 * Untamed digimon are tamed with food: the favourite food counts 5, other food 1, until
-	 * tameamount reaches tamemax.
+	 * tameamount reaches tamemax. Where the attribute class has its own food rule, that rule alone
+	 * feeds and only the taming check runs here.
 	 */
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	{
 		ItemStack stack = player.func_184586_b(hand);
-		if (!this.field_70170_p.field_72995_K && stack != null && !stack.func_190926_b() && !this.isTamed() && !this.isHostile()
-				&& (stack.func_77973_b() == this.favoritefood || stack.func_77973_b() instanceof ItemFood)) {
-			this.tameamount += stack.func_77973_b() == this.favoritefood ? 5 : 1;
-			stack.func_190918_g(1);
+		boolean ownrule = this.hasOwnFoodRule();
+		if (!this.field_70170_p.field_72995_K && stack != null && !this.isTamed() && !this.isHostile()
+				&& (ownrule || !stack.func_190926_b() && (stack.func_77973_b() == this.favoritefood || stack.func_77973_b() instanceof ItemFood))) {
+			if (!ownrule) {
+				this.tameamount += stack.func_77973_b() == this.favoritefood ? 5 : 1;
+				stack.func_190918_g(1);
+			}
 			if (this.tameamount >= this.tamemax) {
 				this.tame(player);
 				CommandChatHandler.sendChat(player, this.getNickname() + " has been tamed!");
@@ -392,6 +399,14 @@ public class EntityDigimon extends EntityDigimonBase implements IRangedAttackMob
 			return true;
 		}
 		return super.func_184645_a(player, hand);
+	}
+
+	/**
+	 * Whether the attribute class feeds this digimon by a food rule of its own.
+	 */
+	protected boolean hasOwnFoodRule()
+	{
+		return false;
 	}
 
 	/**

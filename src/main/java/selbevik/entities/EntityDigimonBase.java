@@ -1154,7 +1154,7 @@ public EntityDigimonBase(World worldIn) {
 	public static String[] relemonline = {"Relemon", "Viximon", "Renamon", "Kyubimon", "Taomon", "Sakuyamon"};
 	
 	public static String[] youkomonline = {"Relemon", "Viximon", "Renamon", "Youkomon", "Doumon", "Kuzuhamon"};
-	public static String[] kyubimonsilverline = {"Relemon", "Viximon", "Renamon", "KyubimonSilver", "TaomonSilver", "Sakuyamon"};
+	public static String[] kyubimonsilverline = {"Relemon", "Viximon", "Renamon", "KyubimonSilver", "TaomonVaccine", "Sakuyamon"};
 	
 	public static String[] zerimonline = {"Zerimon", "Gummymon", "Terriermon", "Gargomon", "Rapidmon", "MegaGargomon"};
 	public static String[] blackgargomonline = {"Zerimon", "Gummymon", "Terriermon", "BlackGargomon", "BlackRapidmon", "BlackMegaGargomon"};
@@ -1192,7 +1192,7 @@ public EntityDigimonBase(World worldIn) {
 	
 	public static String[] puwamonline = {"Puwamon", "Pinamon", "Biyomon", "Aquilamon", "Garudamon", "Phoenixmon"};
 	
-	public static String[] pafumonline = {"Pafumon", "Kyaromon", "Kudamon", "KyubimonSilver", "TaomonSilver", "Sakuyamon"};
+	public static String[] pafumonline = {"Pafumon", "Kyaromon", "Kudamon", "KyubimonSilver", "TaomonVaccine", "Sakuyamon"};
 	
 	public static String[] dodomonline = {"Dodomon", "Dorimon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};
 	public static String[] fufumonline = {"Fufumon", "Kyokyomon", "Dorumon", "Dorugamon", "DoruGreymon", "Alphamon"};

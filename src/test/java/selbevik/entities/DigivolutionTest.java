@@ -3,8 +3,11 @@ package selbevik.entities;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,15 +15,19 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import selbevik.Game;
 import selbevik.entities.baby.EntityBotamon;
+import selbevik.entities.champion.EntityAngemon;
 import selbevik.entities.baby.EntityChibomon;
 import selbevik.entities.intraining.EntityDemiVeemon;
 import selbevik.entities.intraining.EntityKoromon;
 import selbevik.entities.levels.EntityDigiEgg;
+import selbevik.entities.rookie.EntityPatamon;
 import selbevik.entities.rookie.EntityVeemon;
 import selbevik.gui.GuiDigimonDigivolve;
 import selbevik.gui.GuiDigimonDigivolve2;
@@ -172,5 +179,37 @@ public class DigivolutionTest {
 		NetworkHandler.INSTANCE.sendToServer(new HatchTimerMessage(100, egg.func_145782_y()));
 		assertEquals(time - 100, egg.getHatchTime());
 		assertFalse(egg.field_70128_L);
+	}
+
+	static GuiDigimonDigivolve partnerScreen() {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_147108_a(new GuiInventory(Game.CONSOLE.player));
+		assertTrue(mc.field_71462_r.clickButton(100));
+		assertTrue(mc.field_71462_r.clickButton(0), "Partner button");
+		return (GuiDigimonDigivolve) mc.field_71462_r;
+	}
+
+	@Test
+	void thePartnerStaysThePartnerThroughDigivolvingAndDegenerating() {
+		create("patamon", 25);
+		partnerScreen().clickButton(0);
+		for (GuiButton button : Minecraft.func_71410_x().field_71462_r.field_146292_n)
+			if (button.field_146126_j.equals("Angemon"))
+				Minecraft.func_71410_x().field_71462_r.clickButton(button.field_146127_k);
+		GuiDigimonDigivolve screen = partnerScreen();
+		assertSame(only(EntityAngemon.class), screen.digi);
+		screen.clickButton(1);
+		assertSame(only(EntityPatamon.class), partnerScreen().digi);
+	}
+
+	@Test
+	void everyNameInEveryEvolutionLineCreatesAnEntity() throws IllegalAccessException {
+		List<String> missing = new ArrayList<String>();
+		for (Field line : EntityDigimonBase.class.getFields())
+			if (Modifier.isStatic(line.getModifiers()) && line.getType() == String[].class)
+				for (String name : (String[]) line.get(null))
+					if (!name.isEmpty() && SelbevikEntityList.createEntityByName(name.toLowerCase(), Game.CONSOLE.server.world) == null)
+						missing.add(line.getName() + " " + name);
+		assertTrue(missing.isEmpty(), missing.toString());
 	}
 }

@@ -100,6 +100,17 @@ class TamingTest {
 	}
 
 	@Test
+	void aPlantBabyIsFedByThePlantRuleAlone() {
+		EntityDigimon budmon = wild("budmon", 116);
+		assertTrue(feed(budmon, "redberry"));
+		assertEquals(1, budmon.tameamount);
+		assertEquals(1, PLAYER.func_184614_ca().func_190916_E());
+		feed(budmon, "smallmeat");
+		assertEquals(-1, budmon.tameamount);
+		assertEquals(1, PLAYER.func_184614_ca().func_190916_E());
+	}
+
+	@Test
 	void tamedPartnerIsShownByTheOverlaysAndThePlayerScreenThatReturnsItToTheBank() {
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityDigimon agumon = wild("agumon", 120);

@@ -140,4 +140,12 @@ class BattleTest {
 		assertEquals(0, veemon.getExp());
 		assertFalse(dropsAt(148).contains(ALARMCLOCK));
 	}
+
+	@Test
+	void jungleTroopersDropTheVanillaRedMushroom() {
+		EntityDigimon veemon = create("veemon 10 50 20 10 10 10 10 1 5 Tester", 160);
+		veemon.setLuck(1980);
+		kill(create("palmon 10 50 10 10 10 10 10 1 5 null", 162), veemon);
+		assertTrue(dropsAt(162).contains(Item.func_111206_d("minecraft:red_mushroom")), dropsAt(162).toString());
+	}
 }

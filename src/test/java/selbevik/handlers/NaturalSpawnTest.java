@@ -25,6 +25,7 @@ import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.SelbevikEntityList;
 import selbevik.entities.champion.EntityGreymon;
+import selbevik.entities.levels.EntityDigiEgg;
 import selbevik.entities.rookie.EntityAgumon;
 import selbevik.modbase.DigimonConfig;
 import selbevik.world.DigimonBiomesRegistry;
@@ -64,7 +65,7 @@ class NaturalSpawnTest {
 		List<EntityDigimon> spawned = new ArrayList<EntityDigimon>();
 		try {
 			Game.CONSOLE.player.func_70107_b(1160, 65, 0);
-			for (int pass = 0; pass < 20000 && !(has(spawned, EntityAgumon.class) && has(spawned, EntityGreymon.class)); pass++) {
+			for (int pass = 0; pass < 20000 && !(has(spawned, EntityAgumon.class) && has(spawned, EntityGreymon.class) && has(spawned, EntityDigiEgg.class)); pass++) {
 				world.spawnCreaturesNaturally();
 				for (EntityDigimon d : world.func_72872_a(EntityDigimon.class, area)) {
 					spawned.add(d);
@@ -77,15 +78,15 @@ class NaturalSpawnTest {
 				for (int z = -100; z <= 100; z++)
 					world.func_175698_g(new BlockPos(x, 64, z));
 		}
-		assertTrue(has(spawned, EntityAgumon.class) && has(spawned, EntityGreymon.class), spawned.toString());
+		assertTrue(has(spawned, EntityAgumon.class) && has(spawned, EntityGreymon.class) && has(spawned, EntityDigiEgg.class), spawned.toString());
 		List<Class<? extends EntityLiving>> allowed = new ArrayList<Class<? extends EntityLiving>>();
 		for (Biome.SpawnListEntry e : DigimonBiomesRegistry.CRAG.func_76747_a(EnumCreatureType.MONSTER))
 			allowed.add(e.field_76300_b);
 		for (EntityDigimon d : spawned) {
 			assertTrue(allowed.contains(d.getClass()), d.getClass().getName());
 			assertEquals(65, (int) d.field_70163_u);
-			// babies and in-training keep the level they are made with: 1..2 and 2..8
-			int min = d.digiLevel == 1 ? 1 : d.digiLevel == 2 ? 2 : d.minlevel, max = d.digiLevel == 1 ? 2 : d.digiLevel == 2 ? 8 : d.maxlevel;
+			// eggs, babies and in-training keep the level they are made with: 1..2, 1..2 and 2..8
+			int min = d.digiLevel <= 1 ? 1 : d.digiLevel == 2 ? 2 : d.minlevel, max = d.digiLevel <= 1 ? 2 : d.digiLevel == 2 ? 8 : d.maxlevel;
 			assertTrue(d.getLevel() >= min && d.getLevel() <= max, d + " " + d.getLevel() + " not in " + min + ".." + max);
 			assertTrue(d.digiLevel < 3 || d.func_110138_aP() > 0 && d.getAttack() > 0, "stats set up");
 		}
@@ -93,7 +94,7 @@ class NaturalSpawnTest {
 
 	private static boolean has(List<EntityDigimon> spawned, Class<?> species) {
 		for (EntityDigimon d : spawned)
-			if (d.getClass() == species)
+			if (species.isInstance(d))
 				return true;
 		return false;
 	}

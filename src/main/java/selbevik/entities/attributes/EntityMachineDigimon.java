@@ -39,6 +39,15 @@ public abstract class EntityMachineDigimon extends EntityFlyingDigimon
 		}
 	}
 	
+    /**
+     * At digiLevel 0 and 1 the food rule below feeds the digimon, not the generic one.
+     */
+    @Override
+    protected boolean hasOwnFoodRule()
+    {
+        return this.digiLevel == 0 || this.digiLevel == 1;
+    }
+
     @Override
     public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand)
     {

@@ -21,6 +21,8 @@ public class EntityDigiEgg extends EntityDigimon {
 		this.setBasics(name, this.field_70131_O, this.field_70130_N);
 		this.baby = baby;
 		this.digiLevel = 0;
+		// Eggs start at the babies' level, 1 or 2, and carry it into the baby they hatch.
+		this.setLevel(this.field_70146_Z.nextInt(2) + 1);
 	}
 
 	/**
