@@ -625,15 +625,15 @@ public class DigimonStorage {
 					}
 				}
 			});
-			// Because the names are sorted and unique, once one index mismatches every later one
-			// does too. Example: files 0, 1 and 3 fill slots 0 and 1, then clear slot 2, even
-			// though file 3 exists.
+			// Each sorted file fills the next slot and keeps its file number as the bank id.
+			// Example: files 0, 1 and 3 fill slots 0, 1 and 2, with slot 2 holding bank id 3.
 			for (int i=0; i < files.length; i++) {
-				if(Integer.valueOf(files[i].getName().replaceAll(".comp", "")) == i){
-					farm.bankid.set(i, i);
-					farm.name.set(i, DigimonStorage.getNameByFile(player, i));
-					farm.nickname.set(i, this.getNicknameByFile(player, i));
-					farm.level.set(i, Integer.valueOf(this.getLevelByFile(player, i)));
+				int id = Integer.valueOf(files[i].getName().replaceAll(".comp", ""));
+				if(files[i].isFile()){
+					farm.bankid.set(i, id);
+					farm.name.set(i, DigimonStorage.getNameByFile(player, id));
+					farm.nickname.set(i, this.getNicknameByFile(player, id));
+					farm.level.set(i, Integer.valueOf(this.getLevelByFile(player, id)));
 				} else {
 					farm.bankid.set(i, -1);
 					farm.name.set(i, "");

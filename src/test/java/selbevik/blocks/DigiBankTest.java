@@ -124,7 +124,8 @@ class DigiBankTest {
 		assertTrue(screen.clickButton(104));
 		screen = openFarm();
 		TileEntityDigiFarm farm = (TileEntityDigiFarm) world.func_175625_s(FARM);
-		assertEquals(-1, (int) farm.bankid.get(0));
+		assertEquals(1, (int) farm.bankid.get(0));
 		assertFalse(screen.clickButton(0));
+		assertTrue(screen.clickButton(1));
 	}
 }
