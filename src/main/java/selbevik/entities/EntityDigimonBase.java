@@ -310,7 +310,7 @@ public EntityDigimonBase(World worldIn) {
     }
     
     public int getNeededExp() {
-    	return (int) Math.round(4.0 * ((this.getLevel() ^ 5)) + (5.0 * (this.getLevel() ^ 3)) + (2 * (this.getLevel() + this.getAwakening())));
+    	return (int) Math.min(Integer.MAX_VALUE, Math.round(4.0 * (Math.pow(this.getLevel(), 5)) + (5.0 * Math.pow(this.getLevel(), 3)) + (2 * (this.getLevel() + this.getAwakening()))));
     }
     
     public int getEnergy() {
@@ -432,13 +432,17 @@ public EntityDigimonBase(World worldIn) {
     
     @Override
 	public void func_70691_i(float i) {
+		if (this.func_110143_aJ() <= 0.0F)
+		{
+		return;
+		}
 		if (this.func_110143_aJ() + i > this.func_110138_aP())
 		{	
 		this.func_70606_j((this.func_110138_aP()));
 		}
 		else 
 		{
-		this.func_70606_j((int) (this.func_110143_aJ() + i));
+		this.func_70606_j(this.func_110143_aJ() + i);
 		}
 	}
     

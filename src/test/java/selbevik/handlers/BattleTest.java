@@ -92,7 +92,7 @@ class BattleTest {
 		assertTrue(chat.contains("§3Veemon earned " + gain + " exp"), chat.toString());
 		assertTrue(chat.contains("§3Veemon reached level 6!"), chat.toString());
 		assertEquals(6, veemon.getLevel());
-		assertEquals(gain - 40, veemon.getExp());
+		assertEquals(gain - (4 * 3125 + 5 * 125 + 2 * 5), veemon.getExp());
 		assertEquals(veemon.getSpeciesStatusHealth() + veemon.getPersonalityStatusHealth(), veemon.func_110138_aP());
 		assertEquals(veemon.func_110138_aP(), veemon.func_110143_aJ());
 		assertEquals(veemon.getTotalAttack(), veemon.getAttack());
