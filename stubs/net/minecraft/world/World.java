@@ -105,6 +105,11 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** isBlockLoaded: the stand-in keeps every block in memory, so every block is loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -451,9 +452,9 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 	                    this.field_70181_x = 0.2D;
 	                }
 
-	                // The client world uses a fixed field_70181_x. The server subtracts 0.08 per
-	                // tick, and the 0.98 damping below then applies to both.
-	                if (this.field_70170_p.field_72995_K)
+	                // The client world uses a fixed field_70181_x while the chunk is not loaded.
+	                // Otherwise 0.08 is subtracted per tick, and the 0.98 damping below then applies.
+	                if (this.field_70170_p.field_72995_K && !this.field_70170_p.func_175667_e(new BlockPos(this.field_70165_t, 0.0D, this.field_70161_v)))
 	                {
 	                    if (this.field_70163_u > 0.0D)
 	                    {
