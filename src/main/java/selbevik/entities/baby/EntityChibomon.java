@@ -74,6 +74,6 @@ public class EntityChibomon extends EntityBabyDigimon {
 	{
 	        // Spawning is allowed only when the block one below and one toward negative Z is
 	        // blockEggCourage.
-	        return field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v - 1)).func_177230_c() == SelbevikBlocks.BLOCKEGGCOURAGE;
+	        return field_70170_p.func_180495_p(new BlockPos((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u) - 1, (int)Math.floor(this.field_70161_v) - 1)).func_177230_c() == SelbevikBlocks.BLOCKEGGCOURAGE;
 	}
 }
