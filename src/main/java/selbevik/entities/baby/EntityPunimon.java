@@ -45,7 +45,7 @@ public class EntityPunimon extends EntityBabyDigimon
 	public boolean func_184645_a(EntityPlayer entityplayer, EnumHand hand)
 	{
 		ItemStack itemstack = entityplayer.func_184586_b(hand);
-		// This branch does not return, so the dye check below also runs in the same call.
+		// This branch returns, so the dye check below does not run in the same call.
 		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == SelbevikItems.ENERGYPACKET && entityplayer == this.getOwner())
         {
             this.packetAmount++;
@@ -59,6 +59,7 @@ public class EntityPunimon extends EntityBabyDigimon
             	}
             }
        
+            return true;
         }
 		// dye with damage 4
 		if (itemstack != null && this.isTamed() && itemstack.func_77973_b() == Items.field_151100_aR && itemstack.func_77960_j() == 4 && entityplayer == this.getOwner())
@@ -74,9 +75,10 @@ public class EntityPunimon extends EntityBabyDigimon
             	}
             }
        
+            return true;
         }
-		// Both feeding branches end here as well, so the default interaction still runs after
-		// feeding.
+		// Reached only when neither feeding branch applied, so the default interaction runs
+		// without feeding.
 		return super.func_184645_a(entityplayer, hand);
 	}	
 }
