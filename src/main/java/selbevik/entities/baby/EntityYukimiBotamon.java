@@ -44,14 +44,14 @@ public class EntityYukimiBotamon extends EntityBabyDigimon
 	
     /**
      * Runs every living tick with no tamed, owner or side check. The block below the entity's feet
-     * is found by truncating its position, so negative coordinates round toward zero. When the
+     * is found by flooring its position. When the
      * water condition matches, the inherited tick is skipped for that tick.
      */
     @Override
     public void func_70636_d()
     {
     	// evolves when standing on one kind of water, or on the other kind at night
-    	if(this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150355_j || (this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150358_i && !this.field_70170_p.func_72935_r()))
+    	if(this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u - 1, this.field_70161_v)).func_177230_c() == Blocks.field_150355_j || (this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u - 1, this.field_70161_v)).func_177230_c() == Blocks.field_150358_i && !this.field_70170_p.func_72935_r()))
     	{
     		// Unlike the feeding path, this evolution also runs on the client.
     		evolution = new EntityMoonmon(field_70170_p);
