@@ -59,7 +59,7 @@ public class EntityBabydmon extends EntityDragonDigimon
     {
         // The random roll comes first, so four spawn checks in five skip the block lookup. The
         // block checked is the one under the entity's feet.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150354_m;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)Math.floor(this.field_70165_t),  (int)this.field_70163_u - 1, (int)Math.floor(this.field_70161_v))).func_177230_c() == Blocks.field_150354_m;
     }
 
 }
