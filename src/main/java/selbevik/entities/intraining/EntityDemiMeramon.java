@@ -89,6 +89,6 @@ public class EntityDemiMeramon extends EntityEvilDigimon
     public boolean func_70601_bi()
     {
         // The block under the entity must be netherrack, checked after the one-in-five roll.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150424_aL;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t,  this.field_70163_u - 1, this.field_70161_v)).func_177230_c() == Blocks.field_150424_aL;
     }
 }
