@@ -85,7 +85,7 @@ public class EntityDemiVeemon extends EntityDragonDigimon
     public boolean func_70601_bi()
     {
         // The roll and ground-block rule are identical to the other sand spawners.
-        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t,  (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150354_m;
+        return this.field_70146_Z.nextInt(5) == 0 && this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t,  (int)this.field_70163_u - 1, this.field_70161_v)).func_177230_c() == Blocks.field_150354_m;
     }
 
 }
