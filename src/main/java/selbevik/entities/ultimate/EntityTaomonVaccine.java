@@ -21,7 +21,7 @@ public class EntityTaomonVaccine extends EntityUltimateDigimon{
 		this.setSpawningParams(2, 0, 180, 240, 50, SelbevikBlocks.DIGIGRASS);
 		this.attribute = aef("§fVaccine"); this.element = aef("§fLight"); this.field = aef("§eHoly");
 		this.eggvolution = "ReleEgg";
-		possibleevolutions = 0;
+		possibleevolutions = 1;
     }
 	
 	/**
