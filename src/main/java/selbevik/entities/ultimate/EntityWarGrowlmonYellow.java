@@ -23,7 +23,7 @@ public class EntityWarGrowlmonYellow extends EntityUltimateDigimon{
 		this.attribute = aef("§eData"); this.element = aef("§4Fire"); this.field = aef("§4Dragon");
 		this.field_70178_ae = true;
 		this.eggvolution = "JyariEgg";
-		possibleevolutions = 0;
+		possibleevolutions = 1;
 		canBeRidden = true;
     }
 	
