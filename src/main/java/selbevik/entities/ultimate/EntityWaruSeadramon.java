@@ -49,7 +49,7 @@ public class EntityWaruSeadramon extends EntityUltimateDigimon{
 	 */
 	public String getPossibleEvolutionNames(int choice){
     	switch(choice){
-        case 1: return I18n.func_74838_a("entity.selbevik.Plesiomon.name");
+        case 1: return I18n.func_74838_a("entity.selbevik.MetalSeadramon.name");
         default: return null;
     	}
     }
