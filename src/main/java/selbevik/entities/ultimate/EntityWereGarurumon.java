@@ -91,8 +91,8 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
 	@Override
 	public boolean func_70601_bi() {
 		// Spawning needs daytime, grass directly under the entity's block position, and a 1 in 15
-		// roll. The int casts truncate toward zero, so negative coordinates round up.
-		if (this.field_70170_p.func_72935_r() && this.field_70170_p.func_180495_p(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v)).func_177230_c() == Blocks.field_150349_c && this.field_70146_Z.nextInt(15) == 0)
+		// roll. The coordinates are floored, so negative coordinates round down.
+		if (this.field_70170_p.func_72935_r() && this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u - 1, this.field_70161_v)).func_177230_c() == Blocks.field_150349_c && this.field_70146_Z.nextInt(15) == 0)
 			return true;
 		else
 			return false;
