@@ -118,7 +118,8 @@ public class GuiDigiSpawner extends GuiContainer
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        // Every field is drawn before the super call.
+        // Every field is drawn after the super call.
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         this.distance.func_146194_f();
         this.maxspawns.func_146194_f();
         this.minlevel.func_146194_f();
@@ -131,7 +132,6 @@ public class GuiDigiSpawner extends GuiContainer
         this.digimon6.func_146194_f();
         this.digimon7.func_146194_f();
         this.digimon8.func_146194_f();
-        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     @Override
@@ -155,64 +155,64 @@ public class GuiDigiSpawner extends GuiContainer
 
         // While a field is empty, a value stored in machine is drawn at that spot, so the screen
         // shows the spawner's current settings until the player types.
-        if (this.maxspawns.func_146207_c() == "")
+        if (this.maxspawns.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.maxSpawns, -95, -45, 4210752);
         }
 
-        if (this.distance.func_146207_c() == "")
+        if (this.distance.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.distance, -55, -45, 4210752);
         }
 
-        if (this.minlevel.func_146207_c() == "")
+        if (this.minlevel.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.minlevel, -5, -45, 4210752);
         }
 
-        if (this.maxlevel.func_146207_c() == "")
+        if (this.maxlevel.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.maxlevel, 25, -45, 4210752);
         }
 
         // Digi labels show machine.digimon1 to digimon8 inside the matching field while it is
         // empty.
-        if (this.digimon1.func_146207_c() == "")
+        if (this.digimon1.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon1, -100, -25, 4210752);
         }
 
-        if (this.digimon2.func_146207_c() == "")
+        if (this.digimon2.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon2, -100, -5, 4210752);
         }
 
-        if (this.digimon3.func_146207_c() == "")
+        if (this.digimon3.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon3, -100, 15, 4210752);
         }
 
-        if (this.digimon4.func_146207_c() == "")
+        if (this.digimon4.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon4, -100, 35, 4210752);
         }
 
-        if (this.digimon5.func_146207_c() == "")
+        if (this.digimon5.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon5, -5, -25, 4210752);
         }
 
-        if (this.digimon6.func_146207_c() == "")
+        if (this.digimon6.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon6, -5, -5, 4210752);
         }
 
-        if (this.digimon7.func_146207_c() == "")
+        if (this.digimon7.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon7, -5, 15, 4210752);
         }
 
-        if (this.digimon8.func_146207_c() == "")
+        if (this.digimon8.func_146179_b().equals(""))
         {
             this.field_146289_q.func_78276_b("" + this.machine.digimon8, -5, 35, 4210752);
         }
@@ -326,6 +326,10 @@ public class GuiDigiSpawner extends GuiContainer
             }else{
             	NetworkHandler.INSTANCE.sendToServer(new DigiSpawnerMessage(distanceValue, maxspawnsValue, 0, 0, this.machine.func_174877_v().func_177958_n(), this.machine.func_174877_v().func_177956_o(), this.machine.func_174877_v().func_177952_p(), this.digimon1.func_146179_b(), this.digimon2.func_146179_b(), this.digimon3.func_146179_b(), this.digimon4.func_146179_b(), this.digimon5.func_146179_b(), this.digimon6.func_146179_b(), this.digimon7.func_146179_b(), this.digimon8.func_146179_b()));
             }
+        }
+        else
+        {
+            super.func_73869_a(typedChar, keyCode);
         }
     }
 

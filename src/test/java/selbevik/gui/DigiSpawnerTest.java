@@ -73,7 +73,8 @@ class DigiSpawnerTest {
 		assertSame(screen.distance, under(screen, "§fDist."));
 		int[] shown = Minecraft.func_71410_x().field_71466_p.positions.get("3");
 		assertTrue(shown[0] >= screen.distance.field_146209_f && shown[0] < screen.distance.field_146209_f + screen.distance.field_146218_h, "distance shown in its field");
-		Minecraft.func_71410_x().func_147108_a(null);
+		screen.keyType((char) 27, 1);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
 		TileEntityDigiSpawner client = new TileEntityDigiSpawner();
 		client.onDataPacket(null, spawner.func_189518_D_());
 		assertEquals(Arrays.asList(3, 2, 4, 6, "Agumon"), Arrays.asList(client.distance, client.maxSpawns, client.minlevel, client.maxlevel, client.digimon1));
