@@ -201,7 +201,7 @@ public class GuiDigimonBank extends GuiContainer
 			entity.level.clear();
 			entity.name.clear();
 			entity.nickname.clear();
-			entity.owner.equals("");
+			entity.owner = "";
 			entity.sendUpdates();
 			NetworkHandler.INSTANCE.sendToServer(new DigiBankMessage(1, entity.func_174877_v().func_177958_n(), entity.func_174877_v().func_177956_o(), entity.func_174877_v().func_177952_p(), selected));
 			field_146297_k.func_147108_a(null);
