@@ -41,8 +41,8 @@ public class GuiDigimonList extends GuiScreen
 	    {
 	        Minecraft.func_71410_x().field_71446_o.func_110577_a(digimonlisttexture);
 	        int k = this.field_146294_l / 2 - 128;
-	        int l = this.field_146295_m / 2 - 128;
-	        this.func_73729_b(k, l, 0, 0, 256, 500);
+	        int l = (this.field_146295_m - guiImageHeight) / 2;
+	        this.func_73729_b(k, l, 0, 0, guiImageWidth, guiImageHeight);
 	  	  super.func_73863_a(par1, par2, par3);
 	    }
 	 
