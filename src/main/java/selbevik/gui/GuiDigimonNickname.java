@@ -47,7 +47,7 @@ public class GuiDigimonNickname extends GuiScreen {
         this.guiTop = (this.field_146295_m - this.ySize) / 2;
         
         // Rebuilt on every init, so this replaces the constructor's field.
-        renameDigimonField = new GuiTextField(0, this.field_146289_q, 120, 100, 200, 20);
+        renameDigimonField = new GuiTextField(0, this.field_146289_q, 120 + this.guiLeft, 100 + this.guiTop, 200, 20);
         // Nicknames are capped at 12 characters.
         renameDigimonField.func_146203_f(12);
 		
@@ -84,12 +84,13 @@ public class GuiDigimonNickname extends GuiScreen {
 	@Override
     protected void func_73869_a(char par1, int par2) throws IOException
     {
+        String previousText = renameDigimonField.func_146179_b();
         renameDigimonField.func_146201_a(par1, par2);
         
-        if (this.renameDigimonField != null)
+        if (this.renameDigimonField != null && !previousText.equals(this.renameDigimonField.func_146179_b()))
         {
-            // Runs on every key press, so the stack and the server get the nickname after each
-            // keystroke.
+            // Runs on every key press that changes the text, so the stack and the server get the
+            // nickname after each edit.
             ItemVPet.setNickname(this.vpetstack, this.renameDigimonField.func_146179_b());
             selbevik_2.snw.sendToServer(new NicknameMessage(ItemVPet.getNickname(this.vpetstack), ItemVPet.getEntityId(this.vpetstack)));
         }

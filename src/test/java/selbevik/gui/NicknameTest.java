@@ -1,6 +1,7 @@
 package selbevik.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -38,7 +39,7 @@ class NicknameTest {
 		assertTrue(mc.field_71462_r.clickButton(100));
 		assertTrue(mc.field_71462_r.clickButton(1));
 		GuiDigimonNickname screen = (GuiDigimonNickname) mc.field_71462_r;
-		screen.mouseClick(130, 105, 0);
+		screen.mouseClick((screen.field_146294_l - 256) / 2 + 130, (screen.field_146295_m - 199) / 2 + 105, 0);
 		for (char c : "Sunny Dragon!".toCharArray())
 			screen.keyType(c, 0);
 		assertEquals("Sunny Dragon", agumon.getNickname());
@@ -48,5 +49,9 @@ class NicknameTest {
 		assertEquals("Sunny Drago", agumon.getNickname());
 		assertTrue(screen.clickButton(0));
 		assertTrue(mc.field_71462_r instanceof GuiDigimonPlayer);
+		assertTrue(mc.field_71462_r.clickButton(1));
+		mc.field_71462_r.keyType((char) 27, 1);
+		assertNull(mc.field_71462_r);
+		assertEquals("Sunny Drago", agumon.getNickname());
 	}
 }
