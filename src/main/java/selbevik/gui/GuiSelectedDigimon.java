@@ -80,9 +80,9 @@ public class GuiSelectedDigimon extends Gui {
             this.func_73729_b(baseX - 308, baseY - 14, 122, 70, healthbarwidth, 5);
         }
 
-        // Energy scales to 100 pixels, so 30 of 120 gives 25. Half or more uses row v=75, a
+        // Energy scales to 64 pixels, so 30 of 120 gives 16. Half or more uses row v=75, a
         // quarter up to half uses v=80, and below a quarter uses v=85.
-        int energybarwidth = (int) (((float) theselected.getEnergy() / theselected.getMaxEnergy()) * 100);
+        int energybarwidth = (int) (((float) theselected.getEnergy() / theselected.getMaxEnergy()) * 64);
         if (theselected.getEnergy() >= theselected.getMaxEnergy() / 2) {
             this.func_73729_b(baseX - 308, baseY - 4, 122, 75, energybarwidth, 5);
         } else if (theselected.getEnergy() < theselected.getMaxEnergy() / 2 && theselected.getEnergy() >= theselected.getMaxEnergy() / 4) {
@@ -91,9 +91,9 @@ public class GuiSelectedDigimon extends Gui {
             this.func_73729_b(baseX - 308, baseY - 4, 122, 85, energybarwidth, 5);
         }
 
-        // Weight also scales to 100 pixels. Within 5 of weightmax it uses v=90, from 1 up to that
+        // Weight also scales to 64 pixels. Within 5 of weightmax it uses v=90, from 1 up to that
         // it uses v=92, and below 1 it draws a fixed 64-wide strip from v=94 whatever the weight.
-        int weightbarwidth = (int) (((float) theselected.getWeight() / theselected.weightmax) * 100);
+        int weightbarwidth = (int) (((float) theselected.getWeight() / theselected.weightmax) * 64);
         if (theselected.getWeight() >= theselected.weightmax - 5) {
             this.func_73729_b(baseX - 308, baseY + 6, 122, 90, weightbarwidth, 2);
         } else if (theselected.getWeight() < theselected.weightmax - 5 && theselected.getWeight() >= 1) {
