@@ -896,11 +896,11 @@ public class SelbevikBattleHandler
 				// into an egg. In PVP mode it is only reported as returned to the bank.
 				if(digimon.isTamed()) {
 					if(digimon.getPVP() != 1) {
-						owner = (EntityPlayer) digimon.getOwner();
-						// From here on, owner and props refer to the victim's owner, not the
-						// attacker's, for the rest of this method.
-						props = SelbevikPlayerCapability.getPlayerSkills(owner);
-						props.setDigimonID(0);
+						EntityPlayer victimowner = (EntityPlayer) digimon.getOwner();
+						// The victim's owner has its digimon ID cleared. owner and props still
+						// refer to the attacker's owner for the rest of this method.
+						IDigimonPlayerCapability victimprops = SelbevikPlayerCapability.getPlayerSkills(victimowner);
+						victimprops.setDigimonID(0);
 						revertToEgg(digimon);
 					} else if(digimon.getOwner() != null) {
 						CommandChatHandler.sendChat(digimon.getOwner(), "§3"+digimon.getNickname()+" is in PVP Mode and has been safely returned to the bank.");
@@ -926,7 +926,7 @@ public class SelbevikBattleHandler
 									// the attacker is FIRE, has more than one possible evolution,
 									// and has an owner.
 									if((digimon instanceof EntityAgunimon || digimon instanceof EntityBurningGreymon) && (digimon.isBoss()) && r.nextInt(10) == 1 && (attackingdigimon.element == AefTypes.FIRE) && (attackingdigimon.getPossibleEvos() > 1) && (attackingdigimon.getOwner() != null)) {
-										digimon.setEvolutions(attackingdigimon.replaceEvolutionBranch(), "", "", "", attackingdigimon.getRookieForm1(), "Agunimon", "BurningGreymon", "");
+										attackingdigimon.setEvolutions(attackingdigimon.replaceEvolutionBranch(), "", "", "", attackingdigimon.getRookieForm1(), "Agunimon", "BurningGreymon", "");
 										CommandChatHandler.sendChat(owner, "§4"+attackingdigimon.getNickname()+" inherited the Will of Fire!");
 									}
 								}
