@@ -218,10 +218,10 @@ public class SelbevikDigimonHandler {
                 }
                int level = 1;
                 double distance;
-                // Unlike the spawn check, the default reference point here has its X and Z
-                // multiplied by 10. This matches how adjustSPWorldLevel stores SPAWNX and SPAWNZ.
+                // As in the spawn check, the world's own spawn point is the default reference
+                // point.
                 if (DigimonConfig.SPAWNX == 0F && DigimonConfig.SPAWNZ == 0F) {
-                    distance = Math.sqrt(digimon.func_180425_c().func_177954_c(world.func_175694_M().func_177958_n() * 10, world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p() * 10));
+                    distance = Math.sqrt(digimon.func_180425_c().func_177954_c(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p()));
                 } else {
                     distance = Math.sqrt(digimon.func_180425_c().func_177954_c(DigimonConfig.SPAWNX , world.func_175694_M().func_177956_o(), DigimonConfig.SPAWNZ));
                 }
