@@ -22,6 +22,7 @@ import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -60,7 +61,9 @@ public class SelbevikEventHandler {
                     storage.setupStorageDirectory();
                     storage.registerSaveFolder(player);
                     joinevent.getWorld().func_184137_a(joinevent.getEntity().field_70165_t, joinevent.getEntity().field_70163_u, joinevent.getEntity().field_70161_v, -1, false).field_71071_by.func_70441_a(new ItemStack(SelbevikItems.STORYMODE));
-                    adjustSPWorldLevel(player);
+                    if (FMLCommonHandler.instance().getSide().isClient()) {
+                        adjustSPWorldLevel(player);
+                    }
                 }
                 props.setHasJoined(true);
             }

@@ -17,6 +17,10 @@ public class FMLCommonHandler {
 		return server;
 	}
 
+	public Side getSide() {
+		return side;
+	}
+
 	public void setServer(MinecraftServer server) {
 		this.server = server;
 	}
