@@ -7,6 +7,7 @@ import selbevik.tileentity.TileEntityDigiFarm;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -52,7 +53,9 @@ public class DigiBankMessage implements IMessage {
 
     static void processMessage(DigiBankMessage message, EntityPlayerMP sendingPlayer) {
     	BlockPos pos = new BlockPos(message.tilex, message.tiley, message.tilez);
-    	TileEntityDigiFarm digifarm = (TileEntityDigiFarm) sendingPlayer.field_70170_p.func_175625_s(pos);
+    	TileEntity tileentity = sendingPlayer.field_70170_p.func_175625_s(pos);
+    	if (!(tileentity instanceof TileEntityDigiFarm)) return;
+    	TileEntityDigiFarm digifarm = (TileEntityDigiFarm) tileentity;
         SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
         DigimonStorage digistorage = new DigimonStorage();
 			
