@@ -92,6 +92,7 @@ public class DigiSpawnerMessage implements IMessage {
 
     static void processMessage(DigiSpawnerMessage message, EntityPlayerMP sendingPlayer) {
     	BlockPos pos = new BlockPos(message.tilex, message.tiley, message.tilez);
+    	if (!(sendingPlayer.field_70170_p.func_175625_s(pos) instanceof TileEntityDigiSpawner)) return;
     	TileEntityDigiSpawner digispawner = (TileEntityDigiSpawner) sendingPlayer.field_70170_p.func_175625_s(pos);
         SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
         
