@@ -64,7 +64,7 @@ public class DigimonExtractorMessage implements IMessage {
 	private static boolean checkBankStatus(EntityPlayerMP player, ItemStack extractionvpet) {
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		DigimonStorage storage = new DigimonStorage();
-		if (!extractionvpet.func_190926_b()) {
+		if (!extractionvpet.func_190926_b() && extractionvpet.func_77942_o()) {
 			NBTTagCompound tag = storage.createSavedDigimonFromFileToNBT(player,
 					extractionvpet.func_77978_p().func_74762_e("DigimonID"));
 
@@ -82,6 +82,11 @@ public class DigimonExtractorMessage implements IMessage {
 
 		@Override
 		public IMessage onMessage(DigimonExtractorMessage message, MessageContext ctx) {
+			ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> process(message, ctx));
+			return null;
+		}
+
+		private IMessage process(DigimonExtractorMessage message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
 			IDigimonPlayerCapability props = SelbevikPlayerCapability
