@@ -7,6 +7,7 @@ import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
@@ -57,7 +58,14 @@ public class DigimonInventoryMessage implements IMessage {
 
 	static void processMessage(final DigimonInventoryMessage message, EntityPlayerMP sendingPlayer) {
 		// This code is running on the server.
-		EntityDigimon selected = (EntityDigimon) sendingPlayer.field_70170_p.func_73045_a(message.id);
+		Entity target = sendingPlayer.field_70170_p.func_73045_a(message.id);
+		if (!(target instanceof EntityDigimon)) {
+			return;
+		}
+		EntityDigimon selected = (EntityDigimon) target;
+		if (!selected.isOwner(sendingPlayer)) {
+			return;
+		}
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) selected.getOwner());
 		if (message.gui == 10) {
 			selected.storage.saveDigimon(sendingPlayer, selected);
