@@ -65,6 +65,7 @@ public class DigimonMatcherMessage implements IMessage {
 		@Override
 		public IMessage onMessage(DigimonMatcherMessage message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
 			TileEntityMatcher tileentity = (TileEntityMatcher) player.field_70170_p
 					.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
 			IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
@@ -78,6 +79,7 @@ public class DigimonMatcherMessage implements IMessage {
 					ItemVPet VPet = new ItemVPet();
 
 					if (!tradevpet1.func_190926_b() && !tradevpet2.func_190926_b()
+							&& tradevpet1.func_77942_o() && tradevpet2.func_77942_o()
 							&& tradevpet1.func_77978_p().func_74762_e("DigimonLevel2") > 0
 							&& tradevpet2.func_77978_p().func_74762_e("DigimonLevel2") > 0) {
 
@@ -85,6 +87,10 @@ public class DigimonMatcherMessage implements IMessage {
 								.func_72924_a(tradevpet1.func_77978_p().func_74779_i("DigimonOwner2"));
 						EntityPlayerMP player2 = (EntityPlayerMP) player.field_70170_p
 								.func_72924_a(tradevpet2.func_77978_p().func_74779_i("DigimonOwner2"));
+						if (player1 == null || player2 == null) {
+							CommandChatHandler.sendChat(player, "Something isn't right...");
+							return;
+						}
 						DigimonStorage storage = new DigimonStorage();
 						NBTTagCompound tag = storage.createSavedDigimonFromFileToNBT(player1,
 								tradevpet1.func_77978_p().func_74762_e("DigimonID"));
@@ -106,6 +112,7 @@ public class DigimonMatcherMessage implements IMessage {
 				}
 
 			}
+			});
 			return null;
 		}
 	}
