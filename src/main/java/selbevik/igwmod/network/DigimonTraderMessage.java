@@ -51,6 +51,7 @@ public class DigimonTraderMessage implements IMessage {
 		@Override
 		public IMessage onMessage(DigimonTraderMessage message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
 			TileEntityTrader tileentity = (TileEntityTrader) player.field_70170_p
 					.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
 			IDigimonPlayerCapability init = SelbevikPlayerCapability.getPlayerSkills(player);
@@ -65,12 +66,17 @@ public class DigimonTraderMessage implements IMessage {
 					ItemVPet VPet = new ItemVPet();
 
 					if (!tradevpet1.func_190926_b() && !tradevpet2.func_190926_b()
+							&& tradevpet1.func_77942_o() && tradevpet2.func_77942_o()
 							&& tradevpet1.func_77978_p().func_74762_e("DigimonLevel2") > 0
 							&& tradevpet2.func_77978_p().func_74762_e("DigimonLevel2") > 0) {
 						EntityPlayerMP player1 = (EntityPlayerMP) player.field_70170_p
 								.func_72924_a(tradevpet1.func_77978_p().func_74779_i("DigimonOwner2"));
 						EntityPlayerMP player2 = (EntityPlayerMP) player.field_70170_p
 								.func_72924_a(tradevpet2.func_77978_p().func_74779_i("DigimonOwner2"));
+						if (player1 == null || player2 == null) {
+							CommandChatHandler.sendChat(player, "Something isn't right...");
+							return;
+						}
 
 						DigimonStorage storage = new DigimonStorage();
 
@@ -110,6 +116,7 @@ public class DigimonTraderMessage implements IMessage {
 			else {
 				CommandChatHandler.sendChat(player, "Requires 5000 bits!");
 			}
+			});
 			return null;
 		}
 	}
