@@ -109,6 +109,9 @@ implements IMessage {
 
 	static void processMessage(DigivolveMessage message, EntityPlayerMP sendingPlayer) {
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);
+		if (!(entity instanceof EntityDigimon) || !((EntityDigimon) entity).isOwner(sendingPlayer)) {
+			return;
+		}
 		if (message.form == 0) {
 			((EntityDigimon) entity).evolution.getDigivolution(((EntityDigimon) entity), message.digivolveid);
 		}
