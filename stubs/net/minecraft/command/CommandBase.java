@@ -2,6 +2,8 @@
 package net.minecraft.command;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -43,6 +45,10 @@ public abstract class CommandBase implements ICommand {
 
 	/** getListOfStringsMatchingLastWord */
 	public static List<String> func_71530_a(String[] args, String... possibilities) {
+		return func_71530_a(args, Arrays.asList(possibilities));
+	}
+
+	public static List<String> func_71530_a(String[] args, Collection<String> possibilities) {
 		String last = args.length == 0 ? "" : args[args.length - 1].toLowerCase();
 		List<String> list = new ArrayList<>();
 		for (String s : possibilities)

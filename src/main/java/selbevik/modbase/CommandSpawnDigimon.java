@@ -86,7 +86,7 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
 
 	@Override
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
-		return args.length == 1 ? func_71530_a(args, new String[] {"survival", "creative", "adventure", "spectator"}) : (args.length == 2 ? func_71530_a(args, server.func_71213_z()) : Collections.emptyList());
+		return args.length == 1 ? func_71530_a(args, SelbevikEntityList.getEntityNameList()) : (args.length == 11 ? func_71530_a(args, server.func_71213_z()) : Collections.emptyList());
 	}
 
 	/** Callback for when the command is executed 
@@ -107,6 +107,10 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
 				CommandChatHandler.sendChat(sender, "Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]");
 			}else {
 				CommandChatHandler.sendChat(sender, "Creating: [" + args[0] + "]");
+				if(createdEntity == null) {
+					CommandChatHandler.sendChat(sender, "Entity not found");
+					return;
+				}
 
 				// Positions read are 0 name, 1 level, 2 health, 3 strength, 4 vitality, 5 special
 				// attack, 6 special defense, 7 agility, 8 luck, 9 age and 10 tamer. Each is

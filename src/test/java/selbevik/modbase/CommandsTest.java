@@ -92,7 +92,7 @@ class CommandsTest {
 				{"5 20 30 40 50 60 70 80 90 Nobody", "Player 'Nobody' cannot be found"}};
 		for (String[] c : cases)
 			assertEquals(Arrays.asList("Creating: [agumon]", c[1]), Game.CONSOLE.run("/create agumon " + c[0]), c[0]);
-		assertEquals(Arrays.asList("Creating: [nosuchmon]", "Entity not found"), Game.CONSOLE.run("/create nosuchmon"));
+		assertEquals(Arrays.asList("Creating: [nosuchmon]", "Entity not found"), Game.CONSOLE.run("/create nosuchmon 5"));
 		assertEquals(Arrays.asList("Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]"), Game.CONSOLE.run("/create"));
 		assertTrue(takeSpawned().isEmpty());
 	}
