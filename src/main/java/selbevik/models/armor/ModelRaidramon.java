@@ -405,14 +405,8 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
     // what they need, so a pose left over from an earlier state does not carry into the next one.
     BODY.field_78795_f = 0.0F;
     BODY.field_78797_d = 11.0F;
-    // This reset runs after the pitch was set from headPitch, so in every state but sitting the
-    // head keeps a pitch of 0 and only the yaw from netHeadYaw stays in effect.
-    HEAD.field_78795_f = 0.0F;
-    
-    // This overwrites the tail swing computed just above, so the cosine value never reaches the
-    // render; the tail pitch is 0, or 0.698 while sitting.
-    TAIL.field_78795_f = 0.0F;
-    
+    // In every state but sitting the head keeps the pitch from headPitch and the tail keeps the
+    // swing from limbSwing; sitting replaces the tail's with a pitch of 0.698.
     BACKLEFT.field_78795_f = 0.0F;
     BACKRIGHT.field_78795_f = 0.0F;
     FRONTLEFT.field_78795_f = 0.0F;
@@ -479,20 +473,20 @@ public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwi
     // The cast assumes this model is only rendered for EntityRaidramon; any other entity type
     // would throw a ClassCastException.
     EntityRaidramon raidramon = (EntityRaidramon)entity;
-    // The order of the checks sets the priority: sitting beats everything, then ground contact.
-    // Because field_70122_E is tested before func_70051_ag, state 2 can only be reached while off
-    // the ground.
+    // The order of the checks sets the priority: sitting beats everything, then sprinting, then
+    // ground contact. Because func_70051_ag is tested before field_70122_E, state 2 is reached on
+    // the ground as well as in the air.
     if (raidramon.isSitting())
     {
       state = 0;
     }
-    else if (raidramon.field_70122_E)
-    {
-      state = 1;
-    }
     else if (raidramon.func_70051_ag())
     {
       state = 2;
+    }
+    else if (raidramon.field_70122_E)
+    {
+      state = 1;
     }
     else if (!raidramon.field_70122_E) {
       state = 4;
