@@ -183,6 +183,7 @@ public class ModelPuwamon extends ModelBase
   public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
   {
     super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    BODY.field_78797_d = 14F;
     if (this.state == 0)
     {
     }
@@ -196,8 +197,8 @@ public class ModelPuwamon extends ModelBase
     }
     else if (this.state == 2)
     {
-        // States 2, 3 and 4 set no pose here. BODY's height keeps whatever value it was last
-        // given, and state falls back to 1.
+        // States 2, 3 and 4 set no pose here. BODY stays at its resting height of 14, and
+        // state falls back to 1.
         this.state=1;
     }
     else if (this.state == 3)
