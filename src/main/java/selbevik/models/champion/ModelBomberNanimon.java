@@ -1345,10 +1345,12 @@ public class ModelBomberNanimon extends ModelBase
       BALL.func_78792_a(Ring1_3);
       BALL.func_78792_a(Ring1_4);
       BALL.func_78792_a(Ring1_5);
+      BALL.func_78792_a(Ring1_6);
       BALL.func_78792_a(Ring1_7);
       BALL.func_78792_a(Ring1_8);
       BALL.func_78792_a(Ring1_9);
       BALL.func_78792_a(Ring1_10);
+      BALL.func_78792_a(Ring1_11);
       BALL.func_78792_a(Ring2_12);
       BALL.func_78792_a(Ring2_11);
       BALL.func_78792_a(Ring2);
