@@ -1429,6 +1429,7 @@ extends ModelBase
     RIGHTFOOT.field_78796_g = 0.0F;;
     // The baseline BODY offset of 3.0 applies to the whole tree, since every part hangs off BODY.
     BODY.field_78797_d = 3.0F;
+    BODY.field_78795_f = 0.0F;
     LEFTELBOW.field_78808_h = 0.0F;
     RIGHTELBOW.field_78808_h = 0.0F;
     LEFTHAND.field_78808_h = 0.0F;
