@@ -973,10 +973,14 @@ int state = 1;
 	else if(state == 2 || state == 3)
 	{
 	  //sprint or swim
+	  this.armLeftSit(0F);
+	  this.armRightSit(0F);
 	}
 	else if(state == 4)
 	{
 	  //air
+	  this.armLeftSit(0F);
+	  this.armRightSit(0F);
 	  state = 1;
 	}
 	else if(state == 5)
