@@ -202,14 +202,14 @@ public class ModelHopmon extends ModelBase {
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
-		// Height and whisker yaw are reset every frame so a value from the last state never
+		// Height, body roll and whisker yaw are reset every frame so a value from the last state never
 		// carries over.
 		BODY.field_78797_d = 23.0F;
+		BODY.field_78808_h = 0.0F;
 		LEFTWHISKER.field_78796_g = 0;
 		RIGHTWHISKER.field_78796_g = 0;
 		if (this.state == 0) {
-			// BODY's roll is set only here and is never reset, so it keeps its last sitting angle
-			// after the entity stands up.
+			// BODY's roll is set only here; it goes back to level once the entity stands up.
 			BODY.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.3F) * 0.4F;
 			LEFTWHISKER.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.7F;
 			RIGHTWHISKER.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.7F;
