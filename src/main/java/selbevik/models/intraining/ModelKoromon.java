@@ -83,8 +83,9 @@ public class ModelKoromon extends ModelBase {
 			float headPitch, float scale) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 		// Y, pitch and roll are reset each frame so a pose from one state does not leak into the
-		// next. EARS pitch is not reset, so it keeps its last value in states 0 and 3.
+		// next. EARS pitch is reset as well, so the ears rest level in states 0 and 3.
 		BODY.field_78797_d = 24.0F;
+		EARS.field_78795_f = 0;
 		BODY.field_78795_f = 0;
 		BODY.field_78808_h = 0;
 		if (this.state == 0) {
