@@ -131,8 +131,9 @@ public class ModelMoonmon extends ModelBase {
 
     public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
         super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        this.BODY.field_78797_d = 17.0F;
 
-        // State 0, sitting, leaves BODY's pivot wherever the last walk frame put it.
+        // State 0, sitting, keeps BODY's pivot at its rest height.
         if (state == 0){
 
         }
