@@ -463,15 +463,14 @@ extends ModelBase {
      */
     public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTicks) {
         EntityBlackWarGreymon greymon = (EntityBlackWarGreymon)entityLiving;
-        // Tests run in order and the first match wins. Sitting overrides everything, and standing
-        // on the ground beats sprinting, so state 2 is chosen only when the entity is sprinting
-        // while off the ground.
+        // Tests run in order and the first match wins. Sitting overrides everything, and state 2
+        // is chosen only when the entity is sprinting while on the ground.
         if (greymon.isSitting()) {
             this.state = 0;
+        } else if (greymon.field_70122_E && greymon.func_70051_ag()) {
+            this.state = 2;
         } else if (greymon.field_70122_E) {
             this.state = 1;
-        } else if (greymon.func_70051_ag()) {
-            this.state = 2;
         } else if (!greymon.field_70122_E) {
             this.state = 4;
             if (greymon.func_70090_H()) {
