@@ -668,16 +668,16 @@ public class ModelOmnimonZwart extends ModelBase
     // throws ClassCastException here.
     EntityOmnimonZwart omnimon = (EntityOmnimonZwart) entity;
     // The checks run in order and the first match wins, so sitting overrides every movement pose
-    // and being on the ground is tested before sprinting or airborne. The chosen state is stored
+    // and sprinting on the ground is tested before walking or airborne. The chosen state is stored
     // on the model and read by setRotationAngles later in the same frame.
     if (omnimon.isSitting()){ //IDLE
     	state = 0;
     } 
+    else if (omnimon.field_70122_E && omnimon.func_70051_ag()){
+    	state = 2;
+    } 
     else if (omnimon.field_70122_E){
     	state = 1;
-    } 
-    else if (omnimon.func_70051_ag()){
-    	state = 2;
     }
     else if (!omnimon.field_70122_E){
     	state = 4;
