@@ -796,8 +796,8 @@ public class ModelArmadillomon extends ModelBase {
 
     /**
      * Chooses the pose before rendering. The checks run in priority order: sitting, then on
-     * ground, then sprinting, then in the air. Because the on-ground check comes before sprinting,
-     * state 2 can only occur while sprinting off the ground. The cast assumes this model is only
+     * ground, then sprinting, then in the air. On the ground, sprinting picks state 2 and anything
+     * else picks state 1. The cast assumes this model is only
      * ever used for EntityArmadillomon.
      */
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
@@ -805,7 +805,7 @@ public class ModelArmadillomon extends ModelBase {
         if (armadillomon.isSitting()) {
             this.state = 0;
         } else if (armadillomon.field_70122_E) {
-            this.state = 1;
+            this.state = armadillomon.func_70051_ag() ? 2 : 1;
         } else if (armadillomon.func_70051_ag()) {
             this.state = 2;
         } else if (!armadillomon.field_70122_E) {
