@@ -224,8 +224,10 @@ public class ModelDemiDevimon extends ModelBase {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
 
 		// Body pivot is reset to 14 each frame because the sitting state lowers it to 18; the leg
-		// angles are not reset here and keep their last walking value in other states.
+		// angles are reset here too, so only the walking state swings them.
 		BODY.field_78797_d = 14;
+		LEFTLEG.field_78795_f = 0;
+		RIGHTLEG.field_78795_f = 0;
 		Left_Wing.field_78795_f = 0;
 		Right_Wing.field_78795_f = 0;
 		Left_Wing.field_78796_g = 0;
