@@ -197,18 +197,18 @@ public class ModelPatamon extends ModelBase {
     /**
      * Runs before render and picks the pose that setRotationAngles reads from state. The cast
      * throws ClassCastException if this model is given any entity other than EntityPatamon.
-     * Sitting wins over everything; an entity on the ground always walks, whether or not it
-     * sprints.
+     * Sitting wins over everything; a sprinting entity sprints, and otherwise an entity on the
+     * ground walks.
      */
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
         EntityPatamon Mob = (EntityPatamon) entity;
         if (Mob.isSitting()) {
             state = 0;
         } else {
-            if (Mob.field_70122_E) {
-                state = 1;
-            } else if (Mob.func_70051_ag()) {
+            if (Mob.func_70051_ag()) {
                 state = 2;
+            } else if (Mob.field_70122_E) {
+                state = 1;
             } else {
                 // In the air, water takes priority over flying, so state 3 overwrites the 4 set
                 // just before it.
