@@ -235,15 +235,15 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     //rotates heads
     this.head.field_78795_f = (headPitch / (180F / (float)Math.PI)); 
-    this.head.field_78796_g = (headPitch / (180F / (float)Math.PI));
+    this.head.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
     this.flame.field_78795_f = (headPitch / (180F / (float)Math.PI)); 
-    this.flame.field_78796_g = (headPitch / (180F / (float)Math.PI));
+    this.flame.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
     this.mouth.field_78795_f = (headPitch / (180F / (float)Math.PI)); 
-    this.mouth.field_78796_g = (headPitch / (180F / (float)Math.PI));
+    this.mouth.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
     this.glare1.field_78795_f = (headPitch / (180F / (float)Math.PI)); 
-    this.glare1.field_78796_g = (headPitch / (180F / (float)Math.PI));
+    this.glare1.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
     this.glare2.field_78795_f = (headPitch / (180F / (float)Math.PI)); 
-    this.glare2.field_78796_g = (headPitch / (180F / (float)Math.PI));
+    this.glare2.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
     
     
     //swings arms in unision but inverse
