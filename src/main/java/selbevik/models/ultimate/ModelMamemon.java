@@ -1309,10 +1309,12 @@ public class ModelMamemon extends ModelBase
 		BALL.func_78792_a(Ring1_3);
 		BALL.func_78792_a(Ring1_4);
 		BALL.func_78792_a(Ring1_5);
+		BALL.func_78792_a(Ring1_6);
 		BALL.func_78792_a(Ring1_7);
 		BALL.func_78792_a(Ring1_8);
 		BALL.func_78792_a(Ring1_9);
 		BALL.func_78792_a(Ring1_10);
+		BALL.func_78792_a(Ring1_11);
 		BALL.func_78792_a(Ring2_12);
 		BALL.func_78792_a(Ring2_11);
 		BALL.func_78792_a(Ring2);
@@ -1581,20 +1583,21 @@ public class ModelMamemon extends ModelBase
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
 	{
 		EntityMamemon mamemon = (EntityMamemon)entity;
-		// The checks run in a fixed order: sitting wins over everything, then being on the ground.
+		// The checks run in a fixed order: sitting wins over everything, then being on the ground
+		// without sprinting.
 		if(mamemon.isSitting())	{ state=0;  }
 
-		else if(mamemon.field_70122_E)
+		else if(mamemon.field_70122_E && !mamemon.func_70051_ag())
 		{
-			// field_70122_E is the on-ground flag. An entity on the ground always gets the walking
-			// pose here, whether it is sprinting or not.
+			// field_70122_E is the on-ground flag. An entity on the ground that is not sprinting
+			// gets the walking pose here.
 			state=1;
 		}
 
 		else if(mamemon.func_70051_ag())
 		{
-			// This branch is reached only when the entity is neither sitting nor on the ground,
-			// and func_70051_ag is true.
+			// This branch is reached only when the entity is not sitting and func_70051_ag is
+			// true.
 			state=2;
 		}
 
