@@ -52,7 +52,7 @@ public class RenderDigimon extends RenderLiving {
         }
         else if(pet.getDigimonSize().equals("Huge"))
         {
-        GL11.glScalef(scale + 0.4F, scale + 0.4F, scale + 0.5F);
+        GL11.glScalef(scale + 0.4F, scale + 0.4F, scale + 0.4F);
         }
         else if(pet.getDigimonSize().equals("Massive"))
         {
