@@ -62,9 +62,12 @@ public class RenderDigimonAttack extends Render<EntityRangedAttack>
                 // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so texture alpha
                 // controls transparency.
                 GlStateManager.func_179112_b(770, 771);
+                this.preRenderScale(digimon, this.scale);
                 this.specialattack.renderAll();
 
             GlStateManager.func_179121_F();
+            GlStateManager.func_179084_k();
+            GlStateManager.func_179133_A();
 				
     }
 

@@ -65,6 +65,14 @@ public class GlStateManager {
 		record("enableBlend");
 	}
 
+	public static void func_179084_k() {
+		record("disableBlend");
+	}
+
+	public static void func_179133_A() {
+		record("disableNormalize");
+	}
+
 	public static void func_179112_b(int srcFactor, int dstFactor) {
 		record("blendFunc", srcFactor, dstFactor);
 	}
