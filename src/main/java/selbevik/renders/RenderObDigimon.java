@@ -48,7 +48,7 @@ public class RenderObDigimon extends RenderAnimated
         }
         else if(entitydigimon.getDigimonSize().equals("Huge"))
         {
-        	GL11.glScalef((scale + 0.4F), (scale + 0.4F), (scale + 0.5F));
+        	GL11.glScalef((scale + 0.4F), (scale + 0.4F), (scale + 0.4F));
         }
         else if(entitydigimon.getDigimonSize().equals("Massive"))
         {
