@@ -146,7 +146,7 @@ public class DigimonBiomeDecoratorHelper {
 	   genStandardBuilding (20, tower1,65,90,500);
 	   }
 		  if(biome==DigimonBiomesRegistry.CYBERPLAINS) {
-	   // With rarity 1, nextInt(1) is always 0, so Y falls anywhere in 0..199. Up to 10000
+	   // With rarity 1, nextInt(1) is always 0, so Y falls anywhere in 65..199. Up to 10000
 	   // attempts are made, but the loop stops after the first successful one.
 	   genStandardBuilding (10000, digitallgrass,65,200,1);   
 	   genStandardBuilding (1, yokoflower,65,90,50); 
@@ -260,8 +260,8 @@ public class DigimonBiomeDecoratorHelper {
 	//handles the spawning of each ore type by rarity and world spawn location.
 	 private static void generateOreInBiome(Biome biome){
 		 
-		 // Each ore call stops at its first successful vein, so spawnWeight caps the attempts
-		 // rather than counting veins.
+		 // Each ore call makes spawnWeight vein attempts, so spawnWeight counts the attempted
+		 // veins.
 		 genStandardOre(80, huanglongOre, 0, 128);
 	    genStandardOre(50, drieddigimud, 50, 128);
 	    genStandardOre(50, huanglongOreO, 0, 128);
@@ -348,10 +348,10 @@ public class DigimonBiomeDecoratorHelper {
 
 	    for (int i = 0; i < spawnWeight; i++)
 	    {
-	      // X and Z are offset 8..23 from the chunk origin. Y is a value in 0..max-1 minus a value
-	      // in 0..rarity-1. For example, with max 90 and rarity 500, Y runs from -499 to 89, so a
+	      // X and Z are offset 8..23 from the chunk origin. Y is a value in min..max-1 minus a value
+	      // in 0..rarity-1. For example, with min 65, max 90 and rarity 500, Y runs from -434 to 89, so a
 	      // higher rarity pushes most tries far below the surface.
-	      BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8, DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeightChe - minSpawnHeight + minSpawnHeight) - DigimonBiomeDecorator.randomGenerator
+	      BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8, DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeightChe - minSpawnHeight) + minSpawnHeight - DigimonBiomeDecorator.randomGenerator
 	        .nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8);
 
 	      // A true result means the feature was built, which ends the attempts for this call.
@@ -374,10 +374,9 @@ public class DigimonBiomeDecoratorHelper {
 	      BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator
 	        .nextInt(maxYSpawnHeightChe - minSpawnHeight) + minSpawnHeight, DigimonBiomeDecorator.randomGenerator.nextInt(16));
 
-	      // As with buildings, the first vein the generator reports as placed ends the attempts
-	      // for this ore.
-	      if (generatorToSpawn.func_180709_b(DigimonBiomeDecorator.currentWorld, DigimonBiomeDecorator.randomGenerator, blockpos))
-	        break;
+	      // Unlike buildings, every attempt is made regardless of whether earlier veins were
+	      // placed.
+	      generatorToSpawn.func_180709_b(DigimonBiomeDecorator.currentWorld, DigimonBiomeDecorator.randomGenerator, blockpos);
 	    }
 	  }
 }
