@@ -34,6 +34,6 @@ public class VillageDigimonHouseCreationHandler implements VillagerRegistry.IVil
         // The box is 9 wide, 7 high and 12 deep, rotated by the facing. The house places its
         // blocks by local coordinates within it.
         StructureBoundingBox structBB = StructureBoundingBox.func_175897_a(parMinX, parMinY, parMinZ, 0, 0, 0, 9, 7, 12, parFacing);
-        return new VillageDigimonHouse(parStart, parType, parRand, structBB, parFacing);
+        return structBB != null && structBB.field_78895_b > 10 && StructureComponent.func_74883_a(parPiecesList, structBB) == null ? new VillageDigimonHouse(parStart, parType, parRand, structBB, parFacing) : null;
     }
 }

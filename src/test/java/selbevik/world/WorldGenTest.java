@@ -2,10 +2,12 @@ package selbevik.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -165,6 +167,7 @@ class WorldGenTest {
 		StructureComponent house = handler.buildComponent(weight, new StructureVillagePieces.Start(), new ArrayList<StructureComponent>(), new Random(), 700, 70, 5, EnumFacing.SOUTH, 0);
 		assertTrue(house.func_74875_a(W, new Random(), new StructureBoundingBox(690, 0, 0, 714, 255, 24)));
 		assertEquals(64, house.func_74874_b().field_78895_b);
+		assertNull(handler.buildComponent(weight, new StructureVillagePieces.Start(), Arrays.asList(house), new Random(), 700, 70, 5, EnumFacing.SOUTH, 0));
 		assertSame(SelbevikBlocks.digiwoodplanks, W.func_180495_p(new BlockPos(700, 65, 5)).func_177230_c());
 		assertSame(SelbevikBlocks.DIGIWOOD, W.func_180495_p(new BlockPos(700, 66, 6)).func_177230_c());
 		clear(690, 0, 24);

@@ -46,6 +46,11 @@ public class StructureBoundingBox {
 		field_78892_f += z;
 	}
 
+	/** intersectsWith */
+	public boolean func_78884_a(StructureBoundingBox box) {
+		return field_78893_d >= box.field_78897_a && field_78897_a <= box.field_78893_d && field_78892_f >= box.field_78896_c && field_78896_c <= box.field_78892_f && field_78894_e >= box.field_78895_b && field_78895_b <= box.field_78894_e;
+	}
+
 	public boolean func_175898_b(BlockPos pos) {
 		return pos.func_177958_n() >= field_78897_a && pos.func_177958_n() <= field_78893_d && pos.func_177952_p() >= field_78896_c && pos.func_177952_p() <= field_78892_f && pos.func_177956_o() >= field_78895_b && pos.func_177956_o() <= field_78894_e;
 	}

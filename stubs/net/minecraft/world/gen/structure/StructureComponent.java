@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's StructureComponent (host program not available here).
 package net.minecraft.world.gen.structure;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -22,6 +23,14 @@ public abstract class StructureComponent {
 	}
 
 	public abstract boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn);
+
+	/** findIntersecting: the first piece whose box meets the given box, or null. */
+	public static StructureComponent func_74883_a(List<StructureComponent> pieces, StructureBoundingBox box) {
+		for (StructureComponent piece : pieces)
+			if (piece.func_74874_b() != null && piece.func_74874_b().func_78884_a(box))
+				return piece;
+		return null;
+	}
 
 	public StructureBoundingBox func_74874_b() {
 		return field_74887_e;
