@@ -51,9 +51,9 @@ public class WorldGenAnomalyTrees extends WorldGenerator
 		Block spawnID = SelbevikBlocks.ANOMALYGRASS;
 		
 		
-		// Only the one cell at pos.func_177984_a() is tested. The trunk base is written at offset
+		// Only the one cell at pos.func_177977_b() is tested. The trunk base is written at offset
 		// (3, 0, 4), so the cells the trunk and the clearing actually land on are never checked.
-		if(world.func_180495_p(pos.func_177984_a()).func_177230_c() != spawnID){
+		if(world.func_180495_p(pos.func_177977_b()).func_177230_c() != spawnID){
 			return false;
 		} 
 		
