@@ -38,10 +38,11 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		Block ice = SelbevikBlocks.ICESHROOM;
 		Block water = Blocks.field_150355_j;
 		BlockGrass grass = Blocks.field_150349_c;
+		Block snow = Blocks.field_150431_aC;
 
 
-		// Move down through air to the first non-air block
-		while ((world.func_175623_d(new BlockPos(x, y, z))) && (y > 2)) {
+		// Move down through air and snow layers to the first other block
+		while ((world.func_175623_d(new BlockPos(x, y, z)) || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == snow) && (y > 2)) {
 			y--;
 		}
 		if (!(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass))
@@ -49,6 +50,9 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 		// This test can never pass, because the block was already required to be grass just above.
 		if((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == water))
 		return false;
+		if (!world.func_175623_d(new BlockPos(x + 1, y + 1, z)) && world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c() != snow
+				|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != grass)
+			return false;
 		// Biome names are compared as exact strings, so a biome with different spelling or case
 		// gets no mushroom.
 		if(biome.func_185359_l().equals("Roofed Forest")){
