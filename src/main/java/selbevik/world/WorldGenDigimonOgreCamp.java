@@ -59,10 +59,11 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 		Block love = SelbevikBlocks.BLOCKEGGLOVE;
 		Block knowledge = SelbevikBlocks.BLOCKEGGKNOWLEDGE;
 		
-		// Walks down from the given height until a non-air block is found, but never below y = 2.
+		// Walks down from the given height until a block that is neither air nor a snow layer is
+		// found, but never below y = 2.
 		// If y starts at 2 or lower, the loop does not run and the check below sees y as passed
 		// in.
-		while((world.func_175623_d(new BlockPos(x, y, z)) || y<=2) && (y > 2))
+		while((world.func_175623_d(new BlockPos(x, y, z)) || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == snow || y<=2) && (y > 2))
         {
             --y;
         }
