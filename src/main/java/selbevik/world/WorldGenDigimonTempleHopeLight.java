@@ -52,7 +52,7 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 			// sits on a natural surface and not on stone, water or leaves.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != grass)
 				return false;
-			else if (BiomeName.func_185359_l().equals("ExtremeHills"))
+			else if (BiomeName.func_185359_l().equals("Extreme Hills"))
 			{
 			// This clears a 13 x 7 x 12 box (dx 0..12, dy 0..6, dz 0..11) starting at the grass
 			// layer. Any terrain or trees in that space are removed before the mound is placed.
