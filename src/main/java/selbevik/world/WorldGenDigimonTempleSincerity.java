@@ -40,9 +40,9 @@ public class WorldGenDigimonTempleSincerity extends WorldGenerator{
 	   		position = position.func_177977_b();
 	   	}
 		
-		// The check reads the block at position.func_177984_a(), not at position itself. Only
+		// The check reads the block at position itself, where the loop stopped. Only
 		// digiGrass there lets the build go ahead.
-		if(world.func_180495_p(position.func_177984_a()).func_177230_c() == digiGrass)
+		if(world.func_180495_p(position).func_177230_c() == digiGrass)
 		{
 			// This is an exact, case-sensitive match on the name string. A biome with any other
 			// name, including a renamed one, gets no build.

@@ -154,6 +154,21 @@ class WorldGenTest {
 	}
 
 	@Test
+	void sincerityTempleStandsOnWoodlandsDigiGrassWithItsCrystal() {
+		Biome plain = W.func_180494_b(new BlockPos(900, 0, 900));
+		for (int x = 896; x < 920; x++)
+			for (int z = 896; z < 920; z++)
+				W.setBiome(new BlockPos(x, 0, z), DigimonBiomesRegistry.WOODLANDS);
+		layer(896, 896, 24, 64, SelbevikBlocks.DIGIGRASS.func_176223_P());
+		assertTrue(new WorldGenDigimonTempleSincerity().func_180709_b(W, new Random(), new BlockPos(908, 90, 908)));
+		assertSame(SelbevikBlocks.BLOCKEGGSINCERITY, W.func_180495_p(new BlockPos(908, 82, 908)).func_177230_c());
+		for (int x = 896; x < 920; x++)
+			for (int z = 896; z < 920; z++)
+				W.setBiome(new BlockPos(x, 0, z), plain);
+		clear(880, 880, 56);
+	}
+
+	@Test
 	void villageHouseBuildsOnTheGroundThroughItsCreationHandler() {
 		VillagerRegistry.IVillageCreationHandler handler = null;
 		for (VillagerRegistry.IVillageCreationHandler h : VillagerRegistry.instance().getVillageCreationHandlers())
