@@ -67,6 +67,9 @@ implements IMessage {
 	
 	static void processMessage(PVPMessage message, EntityPlayerMP sendingPlayer) {
 	Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);
+	if (!(entity instanceof EntityDigimon) || !((EntityDigimon) entity).isOwner(sendingPlayer)) {
+		return;
+	}
 	SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
 	DigimonStorage storage = new DigimonStorage();
 	
