@@ -7,6 +7,7 @@ import selbevik.player.SelbevikPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -71,7 +72,11 @@ implements IMessage {
 
 
 	static void processMessage(StoreDigimonMessage message, EntityPlayerMP sendingPlayer) {
-		EntityDigimon entity = (EntityDigimon) sendingPlayer.field_70170_p.func_73045_a(message.digiid);
+		Entity target = sendingPlayer.field_70170_p.func_73045_a(message.digiid);
+		if (!(target instanceof EntityDigimon) || !((EntityDigimon) target).isOwner(sendingPlayer)) {
+			return;
+		}
+		EntityDigimon entity = (EntityDigimon) target;
 		SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
 		DigimonStorage storage = new DigimonStorage();
 		if (message.todo == 0) {
