@@ -79,10 +79,11 @@ public class ModelPaomon extends ModelBase
   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+    BODY.field_78797_d = 16.5F;
     // The tail swing is the call's result divided by 5. Dividing ageInTicks by 5 slows the swing
     // to a fifth of the tick rate.
     tail.field_78796_g = (MathHelper.func_76134_b(ageInTicks / 5.0F) / 5.0F);
-    // While sitting, BODY y is left at its last walking value rather than set back to 16.5.
+    // While sitting, BODY y stays at its rest height of 16.5.
     if (state == 0) {}
     
 
