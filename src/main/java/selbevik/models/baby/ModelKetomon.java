@@ -105,12 +105,13 @@ public class ModelKetomon extends ModelBase
   public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
   {
     super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    BODY.field_78797_d = 24F;
     
     // sqrt of a square is the absolute value, so the lift is never negative: at f1 = 1 and cos =
     // -0.5 it gives 5, raising BODY to 19.
     float movel1 =  10*(float) Math.sqrt(MathHelper.func_76134_b(f*0.4F)* f1 * ( MathHelper.func_76134_b(f*0.4F)* f1));
     
-    // Sitting leaves BODY at whatever height the last frame set.
+    // Sitting keeps BODY at its rest height of 24.
     if (state == 0){
     	
     }
