@@ -114,12 +114,13 @@ public class ModelKuramon extends ModelBase
   public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
   {
     super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    BODY.field_78797_d = 17F;
     
     // abs of cos(f*0.4)*f1, scaled by 10: with a full stride, f1 = 1, the hop peaks at 10, raising
     // BODY from 17 to 7.
     float movel1 =  10*(float) Math.sqrt(MathHelper.func_76134_b(f*0.4F)* f1 * ( MathHelper.func_76134_b(f*0.4F)* f1));
     
-    // Sitting leaves the last hop height and claw angles in place.
+    // Sitting keeps BODY at its rest height of 17 and leaves the claw angles in place.
     if (state == 0){
     	
     }
