@@ -28,7 +28,7 @@ import selbevik.gui.GuiDigimonBank;
 import selbevik.gui.GuiDigimonDigivolve;
 import selbevik.tileentity.TileEntityDigiFarm;
 
-/** Job 9: a digimon returned to the bank shows in the DigiFarm's bank screen and is retrieved (as the partner) or deleted from it. */
+/** A digimon returned to the bank shows in the DigiFarm's bank screen and is retrieved (as the partner) or deleted from it. */
 class DigiBankTest {
 	static final BlockPos FARM = new BlockPos(301, 64, 0);
 	final World world = Game.CONSOLE.server.world;

@@ -18,7 +18,7 @@ import selbevik.igwmod.network.DigiFarmMessage;
 import selbevik.igwmod.network.NetworkHandler;
 import selbevik.tileentity.TileEntityDigiFarm;
 
-/** Job 10: the DigiFarm opens its bank screen through the GUI handler and keeps its state in its tile entity. */
+/** The DigiFarm opens its bank screen through the GUI handler and keeps its state in its tile entity. */
 class DigiFarmTest {
 
 	@Test

@@ -26,7 +26,7 @@ import selbevik.items.SelbevikItems;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.tileentity.TileEntityExtractor;
 
-/** Job 12: V-Pets put into the extractor, trader and matchmaker run each machine on the banked digimon they record. */
+/** V-Pets put into the extractor, trader and matchmaker run each machine on the banked digimon they record. */
 class VPetMachineTest {
 	final World world = Game.CONSOLE.server.world;
 	final EntityPlayerMP player = Game.CONSOLE.player;

@@ -24,7 +24,7 @@ import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.tileentity.TileEntityDigiSpawner;
 
-/** Job 11: settings typed into the DigiSpawner's screen, under their labels, reach its tile entity and its client copy; it spawns its named digimon up to its limit. */
+/** Settings typed into the DigiSpawner's screen, under their labels, reach its tile entity and its client copy; it spawns its named digimon up to its limit. */
 class DigiSpawnerTest {
 
 	static void type(GuiDigiSpawner screen, GuiTextField field, String text) {

@@ -14,7 +14,7 @@ import selbevik.Game;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.SelbevikEntityList;
 
-/** Job 13: the digivolve screen's Toggle PVP button switches the owner's digimon in and out of PVP mode on the server. */
+/** The digivolve screen's Toggle PVP button switches the owner's digimon in and out of PVP mode on the server. */
 class PVPToggleTest {
 
 	@Test
