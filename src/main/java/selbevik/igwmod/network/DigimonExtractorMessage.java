@@ -4,14 +4,12 @@ import selbevik.entities.DigimonStorage;
 import selbevik.handlers.CommandChatHandler;
 import selbevik.items.SelbevikItems;
 import selbevik.items.ItemData;
-import selbevik.items.ItemVPet;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 import selbevik.tileentity.TileEntityExtractor;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -103,7 +101,6 @@ public class DigimonExtractorMessage implements IMessage {
 				ItemStack extractiondata = tileentity.inventorynew.getStackInSlot(1);
 
 				ItemData Data = new ItemData();
-				ItemVPet VPet = new ItemVPet();
 
 				if (checkBankStatus(player, extractionvpet)) {
 					if (bitRequirement(player)) {
@@ -141,7 +138,6 @@ public class DigimonExtractorMessage implements IMessage {
 									props.setCurrentBits(props.getCurrentBits() - 2500);
 
 									CommandChatHandler.sendChat(player, "Extraction Complete.");
-									Random random = new Random();
 								} else {
 									CommandChatHandler.sendChat(player, "Player does not match the v-pet owner!");
 								}

@@ -4,14 +4,12 @@ import selbevik.entities.DigimonStorage;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.Matching;
 import selbevik.handlers.CommandChatHandler;
-import selbevik.items.ItemVPet;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 import selbevik.tileentity.TileEntityMatcher;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -68,15 +66,11 @@ public class DigimonMatcherMessage implements IMessage {
 			player.func_71121_q().func_152344_a(() -> {
 			TileEntityMatcher tileentity = (TileEntityMatcher) player.field_70170_p
 					.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
-			IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
-
 			if (bitRequirement(player)) {
 				if (tileentity != null) {
 
 					ItemStack tradevpet1 = tileentity.inventorynew.getStackInSlot(0);
 					ItemStack tradevpet2 = tileentity.inventorynew.getStackInSlot(1);
-
-					ItemVPet VPet = new ItemVPet();
 
 					if (!tradevpet1.func_190926_b() && !tradevpet2.func_190926_b()
 							&& tradevpet1.func_77942_o() && tradevpet2.func_77942_o()
@@ -97,8 +91,6 @@ public class DigimonMatcherMessage implements IMessage {
 
 						NBTTagCompound tag2 = storage.createSavedDigimonFromFileToNBT(player2,
 								tradevpet2.func_77978_p().func_74762_e("DigimonID"));
-
-						Random random = new Random();
 
 						EntityDigimon digitolay = null;
 

@@ -3,7 +3,6 @@ package selbevik.igwmod.network;
 import selbevik.entities.DigimonStorage;
 import selbevik.entities.EntityDigimon;
 import selbevik.handlers.CommandChatHandler;
-import selbevik.items.ItemVPet;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 import selbevik.tileentity.TileEntityTrader;
@@ -62,8 +61,6 @@ public class DigimonTraderMessage implements IMessage {
 
 					ItemStack tradevpet1 = tileentity.inventorynew.getStackInSlot(0);
 					ItemStack tradevpet2 = tileentity.inventorynew.getStackInSlot(1);
-
-					ItemVPet VPet = new ItemVPet();
 
 					if (!tradevpet1.func_190926_b() && !tradevpet2.func_190926_b()
 							&& tradevpet1.func_77942_o() && tradevpet2.func_77942_o()
