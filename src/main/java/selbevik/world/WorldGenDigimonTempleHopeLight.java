@@ -23,14 +23,14 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 {
 	/**
 	 * Returns true only when the mound was built. It returns false without touching the world when
-	 * the surface block is not grass or the biome is not ExtremeHills.
+	 * the surface block is not grass or the biome is not Extreme Hills.
 	 */
 	public boolean func_180709_b(World world, Random rand, BlockPos pos)
 	{
 		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		// The biome is read at the requested column before y is lowered, so the biome check and
 		// the build share the same x and z.
-		Biome BiomeName = world.func_180494_b(new BlockPos(x, 0, z)); 
+		Biome biome = world.func_180494_b(new BlockPos(x, 0, z)); 
 		
 		// These are local aliases so the layout rows below stay short. The shape is stone, then
 		// dirt, then a grass cap, around two eggs.
@@ -52,7 +52,7 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 			// sits on a natural surface and not on stone, water or leaves.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != grass)
 				return false;
-			else if (BiomeName.func_185359_l().equals("Extreme Hills"))
+			else if (biome.func_185359_l().equals("Extreme Hills"))
 			{
 			// This clears a 13 x 7 x 12 box (dx 0..12, dy 0..6, dz 0..11) starting at the grass
 			// layer. Any terrain or trees in that space are removed before the mound is placed.
