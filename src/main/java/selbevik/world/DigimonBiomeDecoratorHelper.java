@@ -327,20 +327,20 @@ public class DigimonBiomeDecoratorHelper {
 	  * success, so at most one feature is placed per call. rarity must be at least 1, or nextInt
 	  * throws.
 	  */
-	 private static void genStandardBuilding(int spawnWeight, WorldGenerator generatorToSpawn, int minSpawnHeight, int maxYSpawnHeightChe, int rarity)
+	 private static void genStandardBuilding(int spawnWeight, WorldGenerator generatorToSpawn, int minSpawnHeight, int maxSpawnHeight, int rarity)
 	  {
 	    // Orders the two heights so the larger one is treated as the maximum.
-	    if (maxYSpawnHeightChe < minSpawnHeight)
+	    if (maxSpawnHeight < minSpawnHeight)
 	    {
 	      int change = minSpawnHeight;
-	      minSpawnHeight = maxYSpawnHeightChe;
-	      maxYSpawnHeightChe = change;
+	      minSpawnHeight = maxSpawnHeight;
+	      maxSpawnHeight = change;
 	    }
-	    else if (maxYSpawnHeightChe == minSpawnHeight) {
+	    else if (maxSpawnHeight == minSpawnHeight) {
 	      // Equal heights are widened by one so the range is never empty. At 255 the minimum is
 	      // lowered instead, keeping both values at or below 255.
 	      if (minSpawnHeight < 255) {
-	        maxYSpawnHeightChe++;
+	        maxSpawnHeight++;
 	      } else {
 	        minSpawnHeight--;
 	      }
@@ -351,7 +351,7 @@ public class DigimonBiomeDecoratorHelper {
 	      // X and Z are offset 8..23 from the chunk origin. Y is a value in min..max-1 minus a value
 	      // in 0..rarity-1. For example, with min 65, max 90 and rarity 500, Y runs from -434 to 89, so a
 	      // higher rarity pushes most tries far below the surface.
-	      BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8, DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeightChe - minSpawnHeight) + minSpawnHeight - DigimonBiomeDecorator.randomGenerator
+	      BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8, DigimonBiomeDecorator.randomGenerator.nextInt(maxSpawnHeight - minSpawnHeight) + minSpawnHeight - DigimonBiomeDecorator.randomGenerator
 	        .nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8);
 
 	      // A true result means the feature was built, which ends the attempts for this call.
@@ -366,13 +366,13 @@ public class DigimonBiomeDecoratorHelper {
 	   * min..max-1. max must be greater than min, because a zero or negative bound makes nextInt
 	   * throw. Unlike genStandardBuilding, nothing reorders the heights here.
 	   */
-	  private static void genStandardOre(int spawnWeight, WorldGenerator generatorToSpawn, int minSpawnHeight, int maxYSpawnHeightChe)
+	  private static void genStandardOre(int spawnWeight, WorldGenerator generatorToSpawn, int minSpawnHeight, int maxSpawnHeight)
 	  {
 	
 	    for (int i = 0; i < spawnWeight; i++)
 	    {
 	      BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator
-	        .nextInt(maxYSpawnHeightChe - minSpawnHeight) + minSpawnHeight, DigimonBiomeDecorator.randomGenerator.nextInt(16));
+	        .nextInt(maxSpawnHeight - minSpawnHeight) + minSpawnHeight, DigimonBiomeDecorator.randomGenerator.nextInt(16));
 
 	      // Unlike buildings, every attempt is made regardless of whether earlier veins were
 	      // placed.
