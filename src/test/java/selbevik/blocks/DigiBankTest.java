@@ -48,11 +48,12 @@ class DigiBankTest {
 
 	static EntityDigimon spawn(EntityPlayerMP owner, String name, String nickname, int level) {
 		EntityDigimon digimon = (EntityDigimon) SelbevikEntityList.createEntityByName(name, Game.CONSOLE.server.world);
-		digimon.tame(owner);
-		digimon.setNickname(nickname);
 		digimon.func_70107_b(300, 64, 3);
 		Game.CONSOLE.server.world.func_72838_d(digimon);
 		Game.CONSOLE.server.world.tick();
+		// tamed after its first update, where one wild digimon in 300 turns corrupt
+		digimon.tame(owner);
+		digimon.setNickname(nickname);
 		digimon.setLevel(level);
 		return digimon;
 	}
