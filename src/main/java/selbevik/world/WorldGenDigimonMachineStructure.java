@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -54,7 +55,7 @@ public class WorldGenDigimonMachineStructure extends WorldGenerator implements I
 		if (!(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == stonebrick))
 			return false;
 		else
-		if(biome.func_185359_l().equals("Machine"))
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Machine"))
 		{
 		
 		

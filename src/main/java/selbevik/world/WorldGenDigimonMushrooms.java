@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -55,7 +56,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			return false;
 		// Biome names are compared as exact strings, so a biome with different spelling or case
 		// gets no mushroom.
-		if(biome.func_185359_l().equals("Roofed Forest")){
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Roofed Forest")){
 
 			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
@@ -73,7 +74,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			}
 		}
 		
-		if(biome.func_185359_l().equals("ForestHills")){
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("ForestHills")){
 
 			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
@@ -87,7 +88,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 
 			}
 		}
-		if(biome.func_185359_l().equals("Swampland")){
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Swampland")){
 
 			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
@@ -102,7 +103,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			}
 		}
 		// The ice branch has no inner grass test of its own, but grass is already required above.
-		if(biome.func_185359_l().equals("Ice Plains") || biome.func_185359_l().equals("Ice Mountains") ){
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Ice Plains") || ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Ice Mountains") ){
 
 			
 			{
@@ -116,7 +117,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 			}
 		}
 		
-		if(biome.func_185359_l().equals("Cold Taiga") && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Cold Taiga") && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == grass)
 
 		{
 			for (int l = 0; l < 64; l++) {

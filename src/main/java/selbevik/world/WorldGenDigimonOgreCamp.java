@@ -17,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -76,7 +77,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
         }
 		
 		//Plains
-		if(biome.func_185359_l().equals("Plains"))
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Plains"))
 		{
 			// Clears a 15 by 7 by 15 box above the surface, from x-7..x+7 and z-7..z+7, so no
 			// existing terrain overlaps the camp. This has to happen before any camp block is
@@ -206,7 +207,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 			return true;
 		}
 		//Savannas
-		if(biome.func_185359_l().equals("Savanna"))
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Savanna"))
 		{
 			for(int a=0; a<15; a++)
 			{
@@ -315,7 +316,7 @@ public class WorldGenDigimonOgreCamp extends WorldGenerator implements IWorldGen
 			return true;
 		}
 		//IcePlains
-		if(biome.func_185359_l().equals("Ice Plains"))
+		if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Ice Plains"))
 		{
 			for(int a=0; a<15; a++)
 			{

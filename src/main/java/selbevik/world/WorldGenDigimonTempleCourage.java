@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -46,7 +47,7 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator implements IWor
 	       return false;
 		
     	// This is for desert temples
-    	if (biome.func_185359_l().equals("Desert")) {
+    	if (ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Desert")) {
     		
     		// Floor layer at y-1 is stone, in a rough disc. Rows run from x-2 to x+3 on z, x-2 to
     		// x+2 on z±1, and x-1 to x+1 on z±2.

@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -52,7 +53,7 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator implements IW
 			// sits on a natural surface and not on stone, water or leaves.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != grass)
 				return false;
-			else if (biome.func_185359_l().equals("Extreme Hills"))
+			else if (ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Extreme Hills"))
 			{
 			// This clears a 13 x 7 x 12 box (dx 0..12, dy 0..6, dz 0..11) starting at the grass
 			// layer. Any terrain or trees in that space are removed before the mound is placed.

@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -59,7 +60,7 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator implements 
     	
     	// The comparison is on the biome's name string and is case sensitive; any other biome name
     	// returns false after the descent and sand check, with the world untouched.
-    	if (b.func_185359_l().equals("Beach"))
+    	if (ObfuscationReflectionHelper.getPrivateValue(Biome.class, b, "field_76791_y").equals("Beach"))
     	{
 
     		// Each layer fills a diamond-like footprint of radius 3 around (x, z): rows at x+-3

@@ -9,6 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
@@ -46,7 +47,7 @@ public class WorldGenDigimonTempleSincerity extends WorldGenerator{
 		{
 			// This is an exact, case-sensitive match on the name string. A biome with any other
 			// name, including a renamed one, gets no build.
-			if(currentBiome.func_185359_l().equals("The Woodlands"))
+			if(ObfuscationReflectionHelper.getPrivateValue(Biome.class, currentBiome, "field_76791_y").equals("The Woodlands"))
 			{
 
 				// Only the crystal is guarded by field_72995_K. Every other block below is written

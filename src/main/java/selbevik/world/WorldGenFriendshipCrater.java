@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -49,7 +50,7 @@ public class WorldGenFriendshipCrater extends WorldGenerator implements IWorldGe
 
         // Only a biome whose name equals "Mesa" exactly gets the crater. Every other biome on sand
         // returns false without touching the world.
-        if (biome.func_185359_l().equals("Mesa")) {
+        if (ObfuscationReflectionHelper.getPrivateValue(Biome.class, biome, "field_76791_y").equals("Mesa")) {
             // The stone shell is laid first. The later sand and air passes overwrite the same
             // columns one and two blocks higher, so reordering the passes would leave stone or
             // sand where the bowl should be hollow. This first layer is the floor at j - 2: a 3x3

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String biomeName;
+	private final String field_76791_y;
 	private final float baseHeight;
 	private final float heightVariation;
 	private final float temperature;
@@ -31,7 +31,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.FlowerEntry> flowers = new ArrayList<Biome.FlowerEntry>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
+		this.field_76791_y = properties.biomeName;
 		this.baseHeight = properties.baseHeight;
 		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
@@ -53,8 +53,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return new BiomeDecorator();
 	}
 
+	/** getBiomeName: client side only in the host */
 	public String func_185359_l() {
-		return biomeName;
+		return field_76791_y;
 	}
 
 	public float func_185355_j() {
