@@ -93,13 +93,13 @@ public class TileEntityDigiSpawner extends TileEntity implements ITickable
 		this.field_145850_b.func_72838_d(digimon);
 	}
 
-	/** Ends an edit: negative values become 0 and a maximum level below the minimum is raised to it. */
+	/** Ends an edit: values are kept within 0 to 999, the screen's three digits, and a maximum level below the minimum is raised to it. */
 	public void finishEdit()
 	{
-		this.distance = Math.max(this.distance, 0);
-		this.maxSpawns = Math.max(this.maxSpawns, 0);
-		this.minlevel = Math.max(this.minlevel, 0);
-		this.maxlevel = Math.max(this.maxlevel, this.minlevel);
+		this.distance = Math.min(Math.max(this.distance, 0), 999);
+		this.maxSpawns = Math.min(Math.max(this.maxSpawns, 0), 999);
+		this.minlevel = Math.min(Math.max(this.minlevel, 0), 999);
+		this.maxlevel = Math.min(Math.max(this.maxlevel, this.minlevel), 999);
 		this.func_70296_d();
 	}
 

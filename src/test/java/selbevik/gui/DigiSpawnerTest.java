@@ -52,6 +52,7 @@ class DigiSpawnerTest {
 			for (int z = -4; z <= 4; z++)
 				world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(pos, SelbevikBlocks.DIGISPAWNER.func_176223_P());
+		Game.CONSOLE.player.func_70107_b(322.5, 1, 0.5);
 		SelbevikBlocks.DIGISPAWNER.func_180639_a(world, pos, world.func_180495_p(pos), Game.CONSOLE.player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		GuiDigiSpawner screen = (GuiDigiSpawner) Minecraft.func_71410_x().field_71462_r;
 		type(screen, screen.digimon1, "Agumon");
@@ -98,6 +99,7 @@ class DigiSpawnerTest {
 			for (int z = -4; z <= 4; z++)
 				world.func_175698_g(new BlockPos(x, 0, z));
 		world.func_175698_g(pos);
+		Game.CONSOLE.player.func_70107_b(0, 65, 0);
 		world.tick();
 	}
 }

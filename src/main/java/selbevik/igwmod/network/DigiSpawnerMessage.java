@@ -93,6 +93,8 @@ public class DigiSpawnerMessage implements IMessage {
     static void processMessage(DigiSpawnerMessage message, EntityPlayerMP sendingPlayer) {
     	BlockPos pos = new BlockPos(message.tilex, message.tiley, message.tilez);
     	if (!(sendingPlayer.field_70170_p.func_175625_s(pos) instanceof TileEntityDigiSpawner)) return;
+    	// Only a player within 8 blocks, where the screen stays open (ContainerDigiSpawner), may change it
+    	if (sendingPlayer.func_174818_b(pos) > 64.0D) return;
     	TileEntityDigiSpawner digispawner = (TileEntityDigiSpawner) sendingPlayer.field_70170_p.func_175625_s(pos);
         SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
         
