@@ -1425,6 +1425,7 @@ public void onLivingDeath(LivingDeathEvent event) {
 						}
 					if (digimon instanceof EntityHerculesKabuterimon) { 
 						chanceToDrop(new ItemStack(SelbevikItems.beetlepearl), 1, digimon, null);
+						}
 					if (digimon instanceof EntityFlamedramon) {
 						chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGCOURAGE), 1, digimon, null);
 						
@@ -1489,7 +1490,6 @@ public void onLivingDeath(LivingDeathEvent event) {
 						chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGKINDNESS), 1, digimon, null);
 						
 						}
-					}
 							
 					
 	}			

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -15,11 +16,13 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import selbevik.Game;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.levels.EntityDigiEgg;
 import selbevik.modbase.DigimonConfig;
@@ -147,5 +150,30 @@ class BattleTest {
 		veemon.setLuck(1980);
 		kill(create("palmon 10 50 10 10 10 10 10 1 5 null", 162), veemon);
 		assertTrue(dropsAt(162).contains(Item.func_111206_d("minecraft:red_mushroom")), dropsAt(162).toString());
+	}
+
+	@Test
+	void aPlayerWithCourageKillingAWildArmorDigimonGetsItsEggOnALuckyRoll() {
+		SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(Game.CONSOLE.player);
+		NBTTagCompound saved = props.writeNBT();
+		NBTTagCompound courage = props.writeNBT();
+		courage.func_74768_a("courage", 1);
+		props.readNBT(courage);
+		try {
+			EntityDigimon flamedramon = create("flamedramon 30 50 10 10 10 10 10 1 5 null", 170);
+			flamedramon.diceroll = new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return 0;
+				}
+			};
+			flamedramon.func_70606_j(1);
+			flamedramon.func_70097_a(DamageSource.func_76365_a(Game.CONSOLE.player), 1);
+			assertTrue(flamedramon.field_70128_L);
+			WORLD.tick();
+			assertTrue(dropsAt(170).contains(Item.func_150898_a(SelbevikBlocks.BLOCKEGGCOURAGE)), dropsAt(170).toString());
+		} finally {
+			props.readNBT(saved);
+		}
 	}
 }
