@@ -26,6 +26,7 @@ import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -417,9 +418,12 @@ public class SelbevikDigimonHandler {
 
     @SubscribeEvent
     public void onChunkClose(ChunkEvent.Unload event) {
-        EntityDigimon digimon = new EntityDigimon(event.getWorld());
+        int x = event.getChunk().field_76635_g << 4;
+        int z = event.getChunk().field_76647_h << 4;
+        for (EntityDigimon digimon : event.getWorld().func_72872_a(EntityDigimon.class, new AxisAlignedBB(x, 0, z, x + 16, 256, z + 16))) {
         if (digimon.isTamed()) {
             digimon.func_70106_y();
+        }
         }
     }
 }

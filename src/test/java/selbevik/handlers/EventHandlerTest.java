@@ -89,6 +89,7 @@ class EventHandlerTest {
 			digimon.func_70097_a(DamageSource.func_76365_a(player), 5.0F);
 			assertEquals(digimonHealth, digimon.func_110143_aJ(), 1e-4);
 			world.unloadChunk(1600 >> 4, 0);
+			assertTrue(digimon.field_70128_L, "a tamed digimon goes with its unloaded chunk");
 		} finally {
 			props.readNBT(saved);
 			player.func_70606_j(health);

@@ -11,6 +11,10 @@ public class ChunkEvent extends WorldEvent {
 		this.chunk = chunk;
 	}
 
+	public Chunk getChunk() {
+		return chunk;
+	}
+
 	public static class Unload extends ChunkEvent {
 		public Unload(Chunk chunk) {
 			super(chunk);
