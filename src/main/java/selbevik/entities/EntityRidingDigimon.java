@@ -317,7 +317,6 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 	            if (this.func_184186_bw())
 	            {
 	                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);
-	                super.func_70612_e(par1, par2);
 	            }
 
 	            // Landing or entering water clears the jump state, which allows the next jump.

@@ -75,7 +75,7 @@ class RidingTest {
 		assertSame(gaogamon, PLAYER.func_184187_bx());
 
 		ride(-60F, 5);
-		assertTrue(gaogamon.field_70161_v > 1, "" + gaogamon.field_70161_v);
+		assertTrue(gaogamon.field_70161_v > 0.5 && gaogamon.field_70161_v < 1, "moved once a tick: " + gaogamon.field_70161_v);
 		assertEquals(150, gaogamon.field_70165_t, 1e-6);
 		assertEquals(0, gaogamon.field_70163_u, 1e-6);
 		assertEquals(gaogamon.field_70161_v, PLAYER.field_70161_v, 1e-6);
@@ -83,7 +83,7 @@ class RidingTest {
 
 		NetworkHandler.INSTANCE.sendToServer(new JumpFlyMessage());
 		ride(0F, 1);
-		assertTrue(gaogamon.field_70163_u > 0.5, "" + gaogamon.field_70163_u);
+		assertEquals(0.5, gaogamon.field_70163_u, 1e-6, "the jump message's lift, once");
 	}
 
 	@Test
@@ -91,7 +91,7 @@ class RidingTest {
 		EntityDigimon dorugamon = tamed("dorugamon", 160);
 		assertTrue(interact(dorugamon, "ridingglove"));
 		ride(-60F, 5);
-		assertTrue(dorugamon.field_70163_u > 3, "" + dorugamon.field_70163_u);
+		assertEquals(5 * 0.5 * Math.sin(Math.toRadians(120)), dorugamon.field_70163_u, 1e-6, "0.5 sin(2 x 60) a tick");
 		double height = dorugamon.field_70163_u;
 		ride(60F, 2);
 		assertTrue(dorugamon.field_70163_u < height, "" + dorugamon.field_70163_u);
