@@ -35,6 +35,13 @@ public abstract class CommandBase implements ICommand {
 		return false;
 	}
 
+	/** getCommandSenderAsPlayer */
+	public static EntityPlayerMP func_71521_c(ICommandSender sender) throws PlayerNotFoundException {
+		if (sender instanceof EntityPlayerMP)
+			return (EntityPlayerMP) sender;
+		throw new PlayerNotFoundException("commands.generic.player.unspecified");
+	}
+
 	/** getPlayer: the online player with that name */
 	public static EntityPlayerMP func_184888_a(MinecraftServer server, ICommandSender sender, String target) throws PlayerNotFoundException, CommandException {
 		EntityPlayerMP player = server == null ? null : server.func_184103_al().func_152612_a(target);

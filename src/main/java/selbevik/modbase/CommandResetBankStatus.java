@@ -58,9 +58,8 @@ public class CommandResetBankStatus extends CommandBase implements ICommand
 	 * @throws CommandException */
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
-		// The first argument is required: with no arguments, args[0] throws
-		// ArrayIndexOutOfBoundsException before any entry is changed.
-		EntityPlayer reciever = func_184888_a(server, sender, args[0]);
+		// With no arguments, as the usage shows, the sender's own entries are reset.
+		EntityPlayer reciever = args.length == 0 ? func_71521_c(sender) : func_184888_a(server, sender, args[0]);
 		sender.func_130014_f_();
 		// Mark every stored digimon of the player as no longer present in the world
 		SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(reciever);

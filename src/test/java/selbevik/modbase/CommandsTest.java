@@ -107,6 +107,9 @@ class CommandsTest {
 		assertTrue(entry.func_74767_n("isinworld"));
 		assertEquals(Arrays.asList("Reset Complete."), Game.CONSOLE.run("/resetbankstatus Tester"));
 		assertFalse(entry.func_74767_n("isinworld"));
+		entry.func_74757_a("isinworld", true);
+		assertEquals(Arrays.asList("Reset Complete."), Game.CONSOLE.run("/resetbankstatus"));
+		assertFalse(entry.func_74767_n("isinworld"));
 		stored.remove(entry);
 	}
 }
