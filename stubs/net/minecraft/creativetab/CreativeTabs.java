@@ -42,11 +42,10 @@ public abstract class CreativeTabs {
 		return iconItemStack;
 	}
 
-	/** displayAllRelevantItems: the stacks of every registered item shown on this tab */
+	/** displayAllRelevantItems: every registered item adds the stacks it shows on this tab */
 	public void func_78018_a(NonNullList<ItemStack> list) {
 		for (Item item : Loader.registry(Item.class).getValuesCollection())
-			if (item.func_77640_w() == this)
-				item.func_150895_a(this, list);
+			item.func_150895_a(this, list);
 	}
 
 	/** getTabLabel */

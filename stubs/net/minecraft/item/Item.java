@@ -163,9 +163,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_94581_a(net.minecraft.client.renderer.texture.IIconRegister register) {
 	}
 
-	/** getSubItems */
+	/** getSubItems: the game asks every item for every tab */
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-		list.add(new ItemStack(this));
+		if (this.func_194125_a(tab))
+			list.add(new ItemStack(this));
+	}
+
+	/** isInCreativeTab */
+	protected boolean func_194125_a(CreativeTabs tab) {
+		return tab != null && tab == this.func_77640_w();
 	}
 
 	@Override

@@ -57,11 +57,16 @@ public class ItemChip extends SelbevikGeneralItem
     }
 
     /**
-     * Adds one stack of each chip variant to the creative tab list.
+     * Adds one stack of each chip variant to the list of the chip's own creative tab.
      */
     @SideOnly(Side.CLIENT)
     public void func_150895_a(CreativeTabs tabs, NonNullList<ItemStack> list)
     {
+        // Every tab asks every item; the variants belong on the item's own tab
+        if (!this.func_194125_a(tabs))
+        {
+            return;
+        }
         // The fixed count of 8 must match the name arrays, or the extra stacks reuse the last
         // chip.
         for (int j = 0; j < 8; ++j)

@@ -57,6 +57,11 @@ public static final String[] megadigivicetexturenames = new String[] {"digiviceo
 	@SideOnly(Side.CLIENT)
     public void func_150895_a(CreativeTabs tabs, NonNullList<ItemStack> list)
     {
+        // Every tab asks every item; the variants belong on the item's own tab
+        if (!this.func_194125_a(tabs))
+        {
+            return;
+        }
         for(int j = 0; j < 9; ++j)
         {
             list.add(new ItemStack(this, 1, j));

@@ -54,6 +54,11 @@ public class ItemWeightFoods extends ItemFood
 	@SideOnly(Side.CLIENT)
     public void func_150895_a(CreativeTabs tabs, NonNullList<ItemStack> list)
     {
+        // Every tab asks every item; the variants belong on the item's own tab
+        if (!this.func_194125_a(tabs))
+        {
+            return;
+        }
         for(int j = 0; j < 11; ++j)
         {
             list.add(new ItemStack(this, 1, j));

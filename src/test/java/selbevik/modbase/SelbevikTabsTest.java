@@ -53,6 +53,8 @@ class SelbevikTabsTest {
 		assertEquals(8, count(tabs.get("Selbevik"), SelbevikItems.CHIP));
 		assertEquals(11, count(tabs.get("SelbevikFood"), SelbevikItems.WEIGHTFOODS));
 		assertEquals(9, count(tabs.get("EvolveItems"), SelbevikItems.DIGIVICES));
+		for (Item variants : new Item[] {SelbevikItems.CHIP, SelbevikItems.WEIGHTFOODS, SelbevikItems.DIGIVICES})
+			assertEquals(0, count(tabs.get("Blocks"), variants), variants + " on another tab");
 		assertEquals(1, count(tabs.get("Blocks"), Item.func_150898_a(SelbevikBlocks.REDDIGIZOID)));
 		assertEquals(1, count(tabs.get("Selbevik Creative"), Item.func_150898_a(SelbevikBlocks.DIGISPAWNER)));
 		assertEquals(CreativeTabs.field_78032_a.length, tabs.size());
