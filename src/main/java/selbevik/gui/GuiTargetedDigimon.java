@@ -84,7 +84,8 @@ public class GuiTargetedDigimon extends Gui {
             } else {
                 this.func_73729_b(baseX + 26, baseY - 14, 122, 70, healthbarwidth, 5);
             }
-            int energybarwidth = (int) (((float) ((EntityDigimonBase) theattack).getEnergy() / ((EntityDigimonBase) theattack).getEnergy()) * 100);
+            // Energy scales to the same 64 pixels as health.
+            int energybarwidth = (int) (((float) ((EntityDigimonBase) theattack).getEnergy() / ((EntityDigimonBase) theattack).getMaxEnergy()) * 64);
             // Energy rows compare against fixed values rather than a maximum: 100 or more uses
             // v=75, 50 to 99 uses v=80, and below 50 uses v=85.
             if (((EntityDigimonBase) theattack).getEnergy() >= 100) {
