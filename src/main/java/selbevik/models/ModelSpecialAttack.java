@@ -12,6 +12,8 @@ public class ModelSpecialAttack extends ModelBase {
 
 	public ModelSpecialAttack() {
 		ATTACK = new ModelRenderer(this, 0, 0);
+		// A 4-pixel cube: a quarter block, the attack's own size
+		ATTACK.func_78789_a(-2F, -2F, -2F, 4, 4, 4);
 		ATTACK.func_78793_a(0F, 0F, 0F);
 	}
 

@@ -153,6 +153,7 @@ class RenderTest {
 		GlStateManager.CALLS.clear();
 		manager.func_188391_a(attack, 0, 0, 0, 0F, 0.5F, false);
 		assertEquals(drawn + 1, model.ATTACK.renderCount);
+		assertEquals(1, model.ATTACK.boxes.size());
 		assertTrue(GlStateManager.CALLS.contains("rotate(-75.0,0.0,1.0,0.0)"), GlStateManager.CALLS.toString());
 		assertEquals(attack.getTexture(), render.boundTexture.toString());
 	}
