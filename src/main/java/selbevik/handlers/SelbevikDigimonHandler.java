@@ -421,9 +421,9 @@ public class SelbevikDigimonHandler {
         int x = event.getChunk().field_76635_g << 4;
         int z = event.getChunk().field_76647_h << 4;
         for (EntityDigimon digimon : event.getWorld().func_72872_a(EntityDigimon.class, new AxisAlignedBB(x, 0, z, x + 16, 256, z + 16))) {
-        if (digimon.isTamed()) {
-            digimon.func_70106_y();
-        }
+            if (digimon.isTamed()) {
+                digimon.func_70106_y();
+            }
         }
     }
 }
